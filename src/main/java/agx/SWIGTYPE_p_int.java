@@ -1,0 +1,24 @@
+package agx;
+
+/**
+ * Opaque pointer holder; the value is not readable from Java.
+ */
+public class SWIGTYPE_p_int {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Null yields 0, passed to native code as a null pointer.
+   */
+  public static long getCPtr(SWIGTYPE_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

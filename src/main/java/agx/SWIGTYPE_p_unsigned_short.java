@@ -1,0 +1,24 @@
+package agx;
+
+/**
+ * Opaque pointer holder; the pointed-to value cannot be read from Java.
+ */
+public class SWIGTYPE_p_unsigned_short {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Null yields 0, passed to native code as a null pointer.
+   */
+  public static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

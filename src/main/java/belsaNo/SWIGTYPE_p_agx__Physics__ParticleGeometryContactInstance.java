@@ -1,0 +1,20 @@
+package belsaNo;
+
+/**
+ * Opaque handle to a native particle contact; it only carries an address and frees nothing.
+ */
+public class SWIGTYPE_p_agx__Physics__ParticleGeometryContactInstance {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__Physics__ParticleGeometryContactInstance(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_agx__Physics__ParticleGeometryContactInstance() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__Physics__ParticleGeometryContactInstance obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package briviNix;
+
+/**
+ * Opaque handle to a native rotational dimension state; it stores the address and never frees it.
+ */
+public class SWIGTYPE_p_briviNix__detail__DimensionState3DofT_Rotational_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_briviNix__detail__DimensionState3DofT_Rotational_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_briviNix__detail__DimensionState3DofT_Rotational_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null handle yields address 0, read natively as null.
+   */
+  public static long getCPtr(SWIGTYPE_p_briviNix__detail__DimensionState3DofT_Rotational_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

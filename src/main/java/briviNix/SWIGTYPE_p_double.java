@@ -1,0 +1,23 @@
+package briviNix;
+
+/**
+ * Opaque handle to a native double; it holds the address only.
+ */
+public class SWIGTYPE_p_double {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null handle maps to address 0.
+   */
+  public static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,7 @@
+package calsaNo;
+
+/**
+ * Declares no members or native methods.
+ */
+public class calsaNoJNI {
+}

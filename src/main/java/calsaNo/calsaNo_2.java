@@ -1,0 +1,7 @@
+package calsaNo;
+
+/**
+ * Declares no members.
+ */
+public class calsaNo_2 {
+}

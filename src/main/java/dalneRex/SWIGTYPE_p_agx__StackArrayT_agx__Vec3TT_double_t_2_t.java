@@ -1,0 +1,22 @@
+package dalneRex;
+
+/**
+ * Opaque pointer holder with no accessors or cleanup; it never frees the native memory it refers
+ * to.
+ */
+public class SWIGTYPE_p_agx__StackArrayT_agx__Vec3TT_double_t_2_t {
+  private transient long swigCPtr;
+
+  @SuppressWarnings("unused")
+  public SWIGTYPE_p_agx__StackArrayT_agx__Vec3TT_double_t_2_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_agx__StackArrayT_agx__Vec3TT_double_t_2_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__StackArrayT_agx__Vec3TT_double_t_2_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package dalneRex;
+
+public class SWIGTYPE_p_double {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper gives address 0 instead of throwing.
+   */
+  public static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package elteZa;
+
+/**
+ * Opaque handle carrying a native address; it has no ownership flag and never deletes.
+ */
+public class SWIGTYPE_p_agx__observer_ptrT_dalneRex__Geometry_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__observer_ptrT_dalneRex__Geometry_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_agx__observer_ptrT_dalneRex__Geometry_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to address 0 for native calls.
+   */
+  public static long getCPtr(SWIGTYPE_p_agx__observer_ptrT_dalneRex__Geometry_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

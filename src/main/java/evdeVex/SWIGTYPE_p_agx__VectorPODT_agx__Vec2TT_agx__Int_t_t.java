@@ -1,0 +1,23 @@
+package evdeVex;
+
+/**
+ * Opaque pointer holder for a native vector; it never frees memory.
+ */
+public class SWIGTYPE_p_agx__VectorPODT_agx__Vec2TT_agx__Int_t_t {
+  private transient long swigCPtr;
+
+  /**
+   * futureUse is ignored; the pointer is stored as given.
+   */
+  public SWIGTYPE_p_agx__VectorPODT_agx__Vec2TT_agx__Int_t_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_agx__VectorPODT_agx__Vec2TT_agx__Int_t_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__VectorPODT_agx__Vec2TT_agx__Int_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

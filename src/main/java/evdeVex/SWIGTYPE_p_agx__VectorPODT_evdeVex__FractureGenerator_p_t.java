@@ -1,0 +1,23 @@
+package evdeVex;
+
+/**
+ * Opaque pointer holder for a native vector type; it frees nothing.
+ */
+public class SWIGTYPE_p_agx__VectorPODT_evdeVex__FractureGenerator_p_t {
+  private transient long swigCPtr;
+
+  /**
+   * futureUse is ignored; the pointer is stored as given.
+   */
+  public SWIGTYPE_p_agx__VectorPODT_evdeVex__FractureGenerator_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_agx__VectorPODT_evdeVex__FractureGenerator_p_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__VectorPODT_evdeVex__FractureGenerator_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

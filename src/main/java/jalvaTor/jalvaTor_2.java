@@ -1,0 +1,7 @@
+package jalvaTor;
+
+/**
+ * Empty class with no members or methods to call.
+ */
+public class jalvaTor_2 {
+}

@@ -1,0 +1,20 @@
+package lorneTro;
+
+/**
+ * Opaque native double pointer used for out parameters, never freed from Java.
+ */
+public class SWIGTYPE_p_double {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,7 @@
+package lorneTro;
+
+/**
+ * AGX SWIG module for lorneTro.
+ */
+public class lorneTroSWIG {
+}
