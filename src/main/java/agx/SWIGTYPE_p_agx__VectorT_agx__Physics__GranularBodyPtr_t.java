@@ -1,0 +1,20 @@
+package agx;
+
+/**
+ * Opaque holder for a native pointer. It never owns or frees it, and futureUse is ignored.
+ */
+public class SWIGTYPE_p_agx__VectorT_agx__Physics__GranularBodyPtr_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_agx__VectorT_agx__Physics__GranularBodyPtr_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_agx__VectorT_agx__Physics__GranularBodyPtr_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_agx__VectorT_agx__Physics__GranularBodyPtr_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
