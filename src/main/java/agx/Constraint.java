@@ -68,9 +68,4 @@ public class Constraint extends Referenced {
   public double getDamping(BigInteger dof) {
     return agxSWIGJNI.Constraint_getDamping(swigCPtr, this, dof);
   }
-
-  public RigidBody getBodyAt(long index) {
-    long cPtr = agxSWIGJNI.Constraint_getBodyAt(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new RigidBody(cPtr, false);
-  }
 }

@@ -1,7 +1,7 @@
 package agx;
 
 /**
- * Base proxy of the constraints with one free degree of freedom and its controllers.
+ * Base proxy of the constraints with one free degree of freedom.
  */
 public class Constraint1DOF extends Constraint {
   public Constraint1DOF(long cPtr, boolean cMemoryOwn) {
@@ -24,20 +24,5 @@ public class Constraint1DOF extends Constraint {
       }
       super.delete();
     }
-  }
-
-  public TargetSpeedController getMotor1D() {
-    long cPtr = agxSWIGJNI.Constraint1DOF_getMotor1D(swigCPtr, this);
-    return (cPtr == 0) ? null : new TargetSpeedController(cPtr, false);
-  }
-
-  public LockController getLock1D() {
-    long cPtr = agxSWIGJNI.Constraint1DOF_getLock1D(swigCPtr, this);
-    return (cPtr == 0) ? null : new LockController(cPtr, false);
-  }
-
-  public RangeController getRange1D() {
-    long cPtr = agxSWIGJNI.Constraint1DOF_getRange1D(swigCPtr, this);
-    return (cPtr == 0) ? null : new RangeController(cPtr, false);
   }
 }

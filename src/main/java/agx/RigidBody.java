@@ -33,16 +33,8 @@ public class RigidBody extends Referenced {
     this(agxSWIGJNI.new_RigidBody__SWIG_0(), true);
   }
 
-  public RigidBody(String name) {
-    this(agxSWIGJNI.new_RigidBody__SWIG_1(name), true);
-  }
-
   public boolean add(Geometry geometry) {
     return agxSWIGJNI.RigidBody_add(swigCPtr, this, Geometry.getCPtr(geometry), geometry);
-  }
-
-  public boolean remove(Geometry geometry) {
-    return agxSWIGJNI.RigidBody_remove(swigCPtr, this, Geometry.getCPtr(geometry), geometry);
   }
 
   public MassProperties getMassProperties() {

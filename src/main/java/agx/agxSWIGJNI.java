@@ -2002,9 +2002,7 @@ public class agxSWIGJNI {
   public final static native void BasicControllerConstraint1ConstraintAngleBasedData_setAttachmentPair(long jarg1, BasicControllerConstraint1ConstraintAngleBasedData jarg1_, long jarg2, AttachmentPair jarg2_);
   public final static native void delete_RigidBody(long jarg1);
   public final static native long new_RigidBody__SWIG_0();
-  public final static native long new_RigidBody__SWIG_1(String jarg1);
   public final static native boolean RigidBody_add(long jarg1, RigidBody jarg1_, long jarg2, Geometry jarg2_);
-  public final static native boolean RigidBody_remove(long jarg1, RigidBody jarg1_, long jarg2, Geometry jarg2_);
   public final static native long RigidBody_getMassProperties(long jarg1, RigidBody jarg1_);
   public final static native void RigidBody_setMotionControl(long jarg1, RigidBody jarg1_, int jarg2);
   public final static native int RigidBody_getMotionControl(long jarg1, RigidBody jarg1_);
@@ -2952,9 +2950,6 @@ public class agxSWIGJNI {
   public final static native void Interaction_setUuid(long jarg1, Interaction jarg1_, byte[] jarg2);
   public final static native boolean Interaction_getEnableSerialization(long jarg1, Interaction jarg1_);
   public final static native void delete_Constraint1DOF(long jarg1);
-  public final static native long Constraint1DOF_getMotor1D(long jarg1, Constraint1DOF jarg1_);
-  public final static native long Constraint1DOF_getLock1D(long jarg1, Constraint1DOF jarg1_);
-  public final static native long Constraint1DOF_getRange1D(long jarg1, Constraint1DOF jarg1_);
   public final static native long DynamicsSystem_ClassModel();
   public final static native long new_DynamicsSystem();
   public final static native boolean DynamicsSystem_add__SWIG_0(long jarg1, DynamicsSystem jarg1_, long jarg2, RigidBody jarg2_);
@@ -3921,7 +3916,6 @@ public class agxSWIGJNI {
   public final static native void Constraint_setDamping__SWIG_0(long jarg1, Constraint jarg1_, double jarg2, long jarg3);
   public final static native void Constraint_setDamping__SWIG_1(long jarg1, Constraint jarg1_, double jarg2);
   public final static native double Constraint_getDamping(long jarg1, Constraint jarg1_, BigInteger jarg2);
-  public final static native long Constraint_getBodyAt(long jarg1, Constraint jarg1_, long jarg2);
   public final static native double[] GravityField_calculateGravity(long jarg1, GravityField jarg1_, double[] jarg2);
   public final static native long new_UniversalJoint__SWIG_0(long jarg1, RigidBody jarg1_, long jarg2, Frame jarg2_, long jarg3, RigidBody jarg3_, long jarg4, Frame jarg4_);
   public final static native long new_UniversalJoint__SWIG_1(long jarg1, RigidBody jarg1_, long jarg2, Frame jarg2_, long jarg3, RigidBody jarg3_);

@@ -25,8 +25,4 @@ public class Action extends agx.Referenced {
       super.delete();
     }
   }
-
-  public double getTime() {
-    return belsaNoSWIGJNI.Action_getTime(swigCPtr, this);
-  }
 }

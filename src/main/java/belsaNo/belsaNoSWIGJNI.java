@@ -71,7 +71,6 @@ public class belsaNoSWIGJNI {
   public final static native long SetEnableConstraintAction_getTypedImplementation__SWIG_0(long jarg1, SetEnableConstraintAction jarg1_);
   public final static native long new_SetEnableConstraintAction();
   public final static native void delete_Action(long jarg1);
-  public final static native double Action_getTime(long jarg1, Action jarg1_);
   public final static native long new_LoadParticleAGXFileOperation__SWIG_0(String jarg1, String jarg2, double jarg3, long jarg4, Material jarg4_, long jarg5, Frame jarg5_);
   public final static native long new_LoadParticleAGXFileOperation__SWIG_1(String jarg1, String jarg2, double jarg3, long jarg4, Material jarg4_);
   public final static native long new_LoadParticleAGXFileOperation__SWIG_2(String jarg1, String jarg2, double jarg3);

@@ -40,9 +40,4 @@ public class Geometry extends Referenced {
   public boolean add(Shape shape) {
     return dalneRexSWIGJNI.Geometry_add(swigCPtr, this, Shape.getCPtr(shape), shape);
   }
-
-  public RigidBody getRigidBody() {
-    long cPtr = dalneRexSWIGJNI.Geometry_getRigidBody(swigCPtr, this);
-    return (cPtr == 0) ? null : new RigidBody(cPtr, false);
-  }
 }

@@ -1122,7 +1122,6 @@ public class dalneRexSWIGJNI {
   public final static native long new_Geometry__SWIG_0();
   public final static native long new_Geometry__SWIG_1(long jarg1, Shape jarg1_);
   public final static native boolean Geometry_add(long jarg1, Geometry jarg1_, long jarg2, Shape jarg2_);
-  public final static native long Geometry_getRigidBody(long jarg1, Geometry jarg1_);
   public final static native long new_HollowCylinder(double jarg1, double jarg2, double jarg3);
   public final static native double HollowCylinder_getOuterRadius(long jarg1, HollowCylinder jarg1_);
   public final static native double HollowCylinder_getInnerRadius(long jarg1, HollowCylinder jarg1_);

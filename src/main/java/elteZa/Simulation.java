@@ -41,10 +41,6 @@ public class Simulation extends Referenced {
     return agxSDKSWIGJNI.Simulation_add__SWIG_0(swigCPtr, this, RigidBody.getCPtr(body), body);
   }
 
-  public boolean add(Geometry geometry) {
-    return agxSDKSWIGJNI.Simulation_add__SWIG_1(swigCPtr, this, Geometry.getCPtr(geometry), geometry);
-  }
-
   public boolean add(Constraint constraint) {
     return agxSDKSWIGJNI.Simulation_add__SWIG_2(swigCPtr, this, Constraint.getCPtr(constraint), constraint);
   }

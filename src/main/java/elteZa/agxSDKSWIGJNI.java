@@ -1098,7 +1098,6 @@ public class agxSDKSWIGJNI {
   public final static native void delete_Simulation(long jarg1);
   public final static native long new_Simulation();
   public final static native boolean Simulation_add__SWIG_0(long jarg1, Simulation jarg1_, long jarg2, RigidBody jarg2_);
-  public final static native boolean Simulation_add__SWIG_1(long jarg1, Simulation jarg1_, long jarg2, Geometry jarg2_);
   public final static native boolean Simulation_add__SWIG_2(long jarg1, Simulation jarg1_, long jarg2, Constraint jarg2_);
   public final static native boolean Simulation_add__SWIG_3(long jarg1, Simulation jarg1_, long jarg2, EventListener jarg2_);
   public final static native boolean Simulation_remove__SWIG_0(long jarg1, Simulation jarg1_, long jarg2, RigidBody jarg2_);

@@ -36,10 +36,6 @@ public class Wire extends Referenced {
     return jalnoVelSWIGJNI.Wire_add(swigCPtr, this, Node.getCPtr(node), node);
   }
 
-  public double getRadius() {
-    return jalnoVelSWIGJNI.Wire_getRadius(swigCPtr, this);
-  }
-
   public void getNodes(NodePtrVector nodes) {
     jalnoVelSWIGJNI.Wire_getNodes(swigCPtr, this, NodePtrVector.getCPtr(nodes), nodes);
   }

@@ -314,7 +314,6 @@ public class jalnoVelSWIGJNI {
   public final static native void delete_Wire(long jarg1);
   public final static native long new_Wire(double jarg1, double jarg2);
   public final static native boolean Wire_add(long jarg1, Wire jarg1_, long jarg2, Node jarg2_);
-  public final static native double Wire_getRadius(long jarg1, Wire jarg1_);
   public final static native void Wire_getNodes(long jarg1, Wire jarg1_, long jarg2, NodePtrVector jarg2_);
   public final static native long new_WireWinchController__SWIG_0(long jarg1, RigidBody jarg1_, double[] jarg2, double[] jarg3, double jarg4);
   public final static native long new_WireWinchController__SWIG_1(long jarg1, RigidBody jarg1_, double[] jarg2, double[] jarg3);
