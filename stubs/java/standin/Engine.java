@@ -43,6 +43,7 @@ public final class Engine {
   }
 
   static final Map<Long, Obj> objects = new HashMap<>();
+  private static final Map<String, Long> singletons = new HashMap<>();
   private static final Map<String, Map<String, Integer>> constants = new HashMap<>();
   private static long nextHandle = 0x1000;
 
@@ -110,6 +111,11 @@ public final class Engine {
     return h;
   }
 
+  /** The one object of a singleton type, made when first asked for. */
+  static long singleton(String type) {
+    return singletons.computeIfAbsent(type, Engine::handle);
+  }
+
   static Obj obj(Object handle) {
     return handle instanceof Long ? objects.get(handle) : null;
   }
@@ -133,6 +139,7 @@ public final class Engine {
       return null;
     }
     if (name.endsWith("_change_ownership")) return null;
+    if (name.endsWith("_instance") && args.length == 0) return singleton(name.substring(0, name.length() - 9));
     int cut = name.lastIndexOf('_');
     if (cut < 0) return null;
     String member = name.substring(cut + 1);

@@ -170,12 +170,10 @@ final class Physics {
   /** No licence is held and none can be loaded: every check fails. */
   private static Object runtime(String name, Object[] a) {
     if (name.equals("Runtime_getStatus") || name.equals("Runtime_getExtendedStatus")) return "No license loaded.";
-    if (name.equals("Runtime_instance")) return RUNTIME;
+    if (name.equals("Runtime_instance")) return Engine.singleton("Runtime");
     if (name.endsWith("_get")) return Engine.constant("Runtime", name);
     return Boolean.FALSE;
   }
-
-  private static final long RUNTIME = Engine.handle("Runtime");
 
   private static void step(Engine.Obj sim) throws Throwable {
     double dt = d(sim.values.get("TimeStep"));
