@@ -22,9 +22,9 @@ import java.util.stream.Stream;
  * side (stubs/native/standin.c) registers every native method of every class whose name ends in
  * JNI and sends each call here, with the method's index and its boxed arguments.
  *
- * Plain behaviour, read from the SWIG names: new_ gives a fresh handle, delete_ forgets it, a
- * setter keeps its value on the handle and the matching getter gives it back, add and remove
- * keep a list. Real work is done only by the handlers in Physics (math, stepping, callbacks,
+ * Plain behaviour, read from the SWIG names: new_ gives a fresh handle, delete_ forgets it,
+ * reference and unreference count, a singleton's instance is made once, a setter keeps its value
+ * on the handle and the matching getter gives it back, add and remove keep a list. Real work is done only by the handlers in Physics (math, stepping, callbacks,
  * statistics, messages and the licence runtime, which always refuses).
  */
 public final class Engine {
@@ -151,6 +151,11 @@ public final class Engine {
     Obj self = args.length > 0 ? obj(args[0]) : null;
     if (self == null) return null;
     List<Object> values = values(args);
+    if (member.equals("reference") || member.equals("unreference")) {
+      Object count = self.values.getOrDefault("ReferenceCount", 0);
+      self.values.put("ReferenceCount", ((Number) count).intValue() + (member.equals("reference") ? 1 : -1));
+      return null;
+    }
     if (member.equals("set") || member.equals("get")) {
       String prefix = name.substring(0, cut);
       String field = prefix.substring(prefix.lastIndexOf('_') + 1);
