@@ -8,22 +8,27 @@ import agx.Journal;
 import agx.Logger;
 import agx.Notify;
 import agx.Runtime;
+import agx.Statistics;
 import agx.TaskGroup;
 import agx.Timer;
+import agx.Vec3Vector;
 import drateTo.StorageStream;
 import elraVik.JoystickListener;
 import elraVik.JoystickManager;
-import elraVik.JoystickState;
 import elteZa.Simulation;
 import evdaTor.ConfigScript;
 import evsaRex.ArgumentParser;
 import evsaRex.MeshReader;
 import fenbeVan.ExponentialMovingAverageStatistic;
 import fenbeVan.MedianStatistic;
+import fenbeVan.PrimitiveMeshGenerator;
 import ixviTro.Color;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigInteger;
 import org.junit.Test;
+import solteLor.EntityInstance;
+import solteLor.EntityPtr;
 
 /** Jobs 14 to 19: storage, configuration, statistics and messages, joystick, licence, threads. */
 public class ServicesTest {
@@ -38,6 +43,8 @@ public class ServicesTest {
     journal.startRecordingAtTime(1.5);
     StorageStream stream = new StorageStream(1);
     assertEquals(0, stream.getVersion());
+    EntityInstance instance = new EntityInstance(new EntityPtr());
+    assertFalse(instance.isValid());
   }
 
   @Test
@@ -68,6 +75,8 @@ public class ServicesTest {
   public void colorsAndMessages() {
     Color color = new Color(0.1f, 0.2f, 0.3f, 1f);
     assertEquals(0.2f, color.g(), 0);
+    Vec3Vector vertices = new Vec3Vector();
+    PrimitiveMeshGenerator.createCircleVertices(BigInteger.valueOf(8), 1.0, 0.0, true, vertices);
     PrintStream out = System.out;
     ByteArrayOutputStream captured = new ByteArrayOutputStream();
     System.setOut(new PrintStream(captured, true));
@@ -86,7 +95,8 @@ public class ServicesTest {
     JoystickManager manager = new JoystickManager(0);
     JoystickListener listener = new JoystickListener(JoystickListener.BUTTON);
     assertTrue(manager.add(listener));
-    assertEquals(JoystickListener.BUTTON, listener.getMask() == 0 ? JoystickListener.BUTTON : listener.getMask());
+    listener.setMask(JoystickListener.AXIS);
+    assertEquals(JoystickListener.AXIS, listener.getMask());
     assertFalse(manager.valid());
     assertTrue(manager.remove(listener));
   }
@@ -107,6 +117,8 @@ public class ServicesTest {
     assertTrue(TaskGroup.getCPtr(group) != 0);
     group.setSequential(false);
     assertFalse(group.isSequential());
+    Statistics.instance().setEnable(true);
+    assertTrue(Statistics.instance().getEnable());
     Timer timer = new Timer();
     timer.start();
     timer.stop();
