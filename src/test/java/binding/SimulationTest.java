@@ -2,6 +2,7 @@ package binding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import agx.RigidBody;
 import agx.Vec3;
@@ -96,6 +97,23 @@ public class SimulationTest {
     simulation.stepForward();
     assertEquals("last " + 2 * dt, calls.get(calls.size() - 1));
     assertEquals(4, calls.size());
+  }
+
+  @Test
+  public void exceptionFromListenerReachesTheCaller() {
+    Simulation simulation = new Simulation();
+    simulation.add(new StepEventListener() {
+      @Override
+      public void post(double time) {
+        throw new IllegalStateException("stop at " + time);
+      }
+    });
+    try {
+      simulation.stepForward();
+      fail("the listener's exception must reach stepForward's caller");
+    } catch (IllegalStateException expected) {
+      assertEquals("stop at " + simulation.getTimeStep(), expected.getMessage());
+    }
   }
 
   @Test
