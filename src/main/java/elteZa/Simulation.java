@@ -4,10 +4,11 @@ import agx.Constraint;
 import agx.Referenced;
 import agx.RigidBody;
 import agx.Vec3;
-import dalneRex.Geometry;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
- * Proxy for a native simulation: it holds bodies, geometries, constraints and event listeners,
+ * Proxy for a native simulation: it holds rigid bodies, constraints and event listeners,
  * and steps them forward in time.
  */
 public class Simulation extends Referenced {
@@ -33,6 +34,22 @@ public class Simulation extends Referenced {
     }
   }
 
+  /**
+   * Holds a strong Java reference to every listener passed to add or remove, so that a listener
+   * stays reachable while native code may call back into it.
+   */
+  private Set<EventListener> m_eventListenerReferences;
+
+  private long getCPtrAndAddReference(EventListener listener) {
+    if (m_eventListenerReferences == null) {
+      m_eventListenerReferences = new HashSet<EventListener>();
+    }
+    if (m_eventListenerReferences.contains(listener) == false) {
+      m_eventListenerReferences.add(listener);
+    }
+    return EventListener.getCPtr(listener);
+  }
+
   public Simulation() {
     this(agxSDKSWIGJNI.new_Simulation(), true);
   }
@@ -46,7 +63,7 @@ public class Simulation extends Referenced {
   }
 
   public boolean add(EventListener listener) {
-    return agxSDKSWIGJNI.Simulation_add__SWIG_3(swigCPtr, this, EventListener.getCPtr(listener), listener);
+    return agxSDKSWIGJNI.Simulation_add__SWIG_3(swigCPtr, this, getCPtrAndAddReference(listener), listener);
   }
 
   public boolean remove(RigidBody body) {
@@ -54,7 +71,7 @@ public class Simulation extends Referenced {
   }
 
   public boolean remove(EventListener listener) {
-    return agxSDKSWIGJNI.Simulation_remove__SWIG_3(swigCPtr, this, EventListener.getCPtr(listener), listener);
+    return agxSDKSWIGJNI.Simulation_remove__SWIG_3(swigCPtr, this, getCPtrAndAddReference(listener), listener);
   }
 
   public void stepForward() {
