@@ -28,14 +28,6 @@ public class Constraint extends Referenced {
     }
   }
 
-  public void setEnable(boolean enable) {
-    agxSWIGJNI.Constraint_setEnable(swigCPtr, this, enable);
-  }
-
-  public boolean getEnable() {
-    return agxSWIGJNI.Constraint_getEnable(swigCPtr, this);
-  }
-
   public int getNumDOF() {
     return agxSWIGJNI.Constraint_getNumDOF(swigCPtr, this);
   }

@@ -30,7 +30,7 @@ public class RigidBody extends Referenced {
   }
 
   public RigidBody() {
-    this(agxSWIGJNI.new_RigidBody__SWIG_0(), true);
+    this(agxSWIGJNI.new_RigidBody(), true);
   }
 
   public boolean add(Geometry geometry) {
@@ -50,12 +50,8 @@ public class RigidBody extends Referenced {
     return RigidBody.MotionControl.swigToEnum(agxSWIGJNI.RigidBody_getMotionControl(swigCPtr, this));
   }
 
-  public void setPosition(Vec3 p) {
-    agxSWIGJNI.RigidBody_setPosition__SWIG_0(swigCPtr, this, Vec3.getCPtr(p));
-  }
-
   public void setPosition(double x, double y, double z) {
-    agxSWIGJNI.RigidBody_setPosition__SWIG_1(swigCPtr, this, x, y, z);
+    agxSWIGJNI.RigidBody_setPosition(swigCPtr, this, x, y, z);
   }
 
   public Vec3 getPosition() {
@@ -63,11 +59,7 @@ public class RigidBody extends Referenced {
   }
 
   public void setVelocity(Vec3 velocity) {
-    agxSWIGJNI.RigidBody_setVelocity__SWIG_0(swigCPtr, this, Vec3.getCPtr(velocity));
-  }
-
-  public void setVelocity(double vx, double vy, double vz) {
-    agxSWIGJNI.RigidBody_setVelocity__SWIG_1(swigCPtr, this, vx, vy, vz);
+    agxSWIGJNI.RigidBody_setVelocity(swigCPtr, this, Vec3.getCPtr(velocity));
   }
 
   public Vec3 getVelocity() {

@@ -2001,16 +2001,14 @@ public class agxSWIGJNI {
   public final static native long new_BasicControllerConstraint1ConstraintAngleBasedData(long jarg1, ConstraintAngleBasedData jarg1_, boolean jarg2);
   public final static native void BasicControllerConstraint1ConstraintAngleBasedData_setAttachmentPair(long jarg1, BasicControllerConstraint1ConstraintAngleBasedData jarg1_, long jarg2, AttachmentPair jarg2_);
   public final static native void delete_RigidBody(long jarg1);
-  public final static native long new_RigidBody__SWIG_0();
+  public final static native long new_RigidBody();
   public final static native boolean RigidBody_add(long jarg1, RigidBody jarg1_, long jarg2, Geometry jarg2_);
   public final static native long RigidBody_getMassProperties(long jarg1, RigidBody jarg1_);
   public final static native void RigidBody_setMotionControl(long jarg1, RigidBody jarg1_, int jarg2);
   public final static native int RigidBody_getMotionControl(long jarg1, RigidBody jarg1_);
-  public final static native void RigidBody_setPosition__SWIG_0(long jarg1, RigidBody jarg1_, double[] jarg2);
-  public final static native void RigidBody_setPosition__SWIG_1(long jarg1, RigidBody jarg1_, double jarg2, double jarg3, double jarg4);
+  public final static native void RigidBody_setPosition(long jarg1, RigidBody jarg1_, double jarg2, double jarg3, double jarg4);
   public final static native double[] RigidBody_getPosition(long jarg1, RigidBody jarg1_);
-  public final static native void RigidBody_setVelocity__SWIG_0(long jarg1, RigidBody jarg1_, double[] jarg2);
-  public final static native void RigidBody_setVelocity__SWIG_1(long jarg1, RigidBody jarg1_, double jarg2, double jarg3, double jarg4);
+  public final static native void RigidBody_setVelocity(long jarg1, RigidBody jarg1_, double[] jarg2);
   public final static native double[] RigidBody_getVelocity(long jarg1, RigidBody jarg1_);
   public final static native void RigidBody_addForce(long jarg1, RigidBody jarg1_, double[] jarg2);
   public final static native int RigidBody_STATIC_get();
@@ -3906,8 +3904,6 @@ public class agxSWIGJNI {
   public final static native void TargetSpeedController_storeLightData(long jarg1, TargetSpeedController jarg1_, long jarg2, StorageStream jarg2_);
   public final static native void TargetSpeedController_restoreLightData(long jarg1, TargetSpeedController jarg1_, long jarg2, StorageStream jarg2_);
   public final static native void delete_Constraint(long jarg1);
-  public final static native void Constraint_setEnable(long jarg1, Constraint jarg1_, boolean jarg2);
-  public final static native boolean Constraint_getEnable(long jarg1, Constraint jarg1_);
   public final static native int Constraint_getNumDOF(long jarg1, Constraint jarg1_);
   public final static native long Constraint_getRegularizationParameters__SWIG_0(long jarg1, Constraint jarg1_, BigInteger jarg2);
   public final static native void Constraint_setCompliance__SWIG_0(long jarg1, Constraint jarg1_, double jarg2, long jarg3);

@@ -29,12 +29,8 @@ public class Geometry extends Referenced {
     }
   }
 
-  public Geometry() {
-    this(dalneRexSWIGJNI.new_Geometry__SWIG_0(), true);
-  }
-
   public Geometry(Shape shape) {
-    this(dalneRexSWIGJNI.new_Geometry__SWIG_1(Shape.getCPtr(shape), shape), true);
+    this(dalneRexSWIGJNI.new_Geometry(Shape.getCPtr(shape), shape), true);
   }
 
   public boolean add(Shape shape) {

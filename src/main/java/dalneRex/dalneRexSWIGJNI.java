@@ -1119,8 +1119,7 @@ public class dalneRexSWIGJNI {
   public final static native void NamePairVector_Reverse__SWIG_1(long jarg1, NamePairVector jarg1_, int jarg2, int jarg3);
   public final static native void NamePairVector_SetRange(long jarg1, NamePairVector jarg1_, int jarg2, long jarg3, NamePairVector jarg3_);
   public final static native void delete_Geometry(long jarg1);
-  public final static native long new_Geometry__SWIG_0();
-  public final static native long new_Geometry__SWIG_1(long jarg1, Shape jarg1_);
+  public final static native long new_Geometry(long jarg1, Shape jarg1_);
   public final static native boolean Geometry_add(long jarg1, Geometry jarg1_, long jarg2, Shape jarg2_);
   public final static native long new_HollowCylinder(double jarg1, double jarg2, double jarg3);
   public final static native double HollowCylinder_getOuterRadius(long jarg1, HollowCylinder jarg1_);

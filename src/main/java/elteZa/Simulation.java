@@ -93,8 +93,4 @@ public class Simulation extends Referenced {
   public void setUniformGravity(Vec3 g) {
     agxSDKSWIGJNI.Simulation_setUniformGravity(swigCPtr, this, Vec3.getCPtr(g));
   }
-
-  public Vec3 getUniformGravity() {
-    return new Vec3(agxSDKSWIGJNI.Simulation_getUniformGravity(swigCPtr, this), true);
-  }
 }

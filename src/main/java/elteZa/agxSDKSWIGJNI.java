@@ -1107,7 +1107,6 @@ public class agxSDKSWIGJNI {
   public final static native void Simulation_setTimeStep(long jarg1, Simulation jarg1_, double jarg2);
   public final static native double Simulation_getTimeStep(long jarg1, Simulation jarg1_);
   public final static native void Simulation_setUniformGravity(long jarg1, Simulation jarg1_, double[] jarg2);
-  public final static native double[] Simulation_getUniformGravity(long jarg1, Simulation jarg1_);
   public final static native void EventListener_change_ownership(EventListener obj, long cptr, boolean take_or_release);
   public final static native void EventListener_setMask(long jarg1, EventListener jarg1_, int jarg2);
   public final static native void EventListener_setMaskSwigExplicitEventListener(long jarg1, EventListener jarg1_, int jarg2);

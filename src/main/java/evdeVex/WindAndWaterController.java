@@ -26,10 +26,6 @@ public class WindAndWaterController extends agx.Referenced {
     }
   }
 
-  public WindAndWaterController() {
-    this(evdeVexSWIGJNI.new_WindAndWaterController(), true);
-  }
-
   public static class ObjectData extends agx.Referenced {
     public ObjectData(long cPtr, boolean cMemoryOwn) {
       super(cPtr, cMemoryOwn);

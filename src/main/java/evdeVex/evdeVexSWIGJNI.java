@@ -243,7 +243,6 @@ public class evdeVexSWIGJNI {
   public final static native double Deformable1DInitializationReport_getResolution(long jarg1, Deformable1DInitializationReport jarg1_);
   public final static native double Deformable1DInitializationReport_getLength(long jarg1, Deformable1DInitializationReport jarg1_);
   public final static native void delete_WindAndWaterController(long jarg1);
-  public final static native long new_WindAndWaterController();
   public final static native long new_Deformable1DCylinderGeometryFactory(double jarg1);
   public final static native long new_Deformable1DPointRoute__SWIG_0(double jarg1, double jarg2);
   public final static native long new_Deformable1DPointRoute__SWIG_1(double jarg1);

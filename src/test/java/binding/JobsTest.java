@@ -62,8 +62,6 @@ public class JobsTest {
     assertEquals(2.5, motor.getSpeed(), 0);
     RangeController range = new RangeController(new ConstraintAngleBasedData());
     range.setRange(-1, 1);
-    hinge.setEnable(false);
-    assertFalse(hinge.getEnable());
     assertTrue(simulation.add(new LockJoint(a, b)));
   }
 

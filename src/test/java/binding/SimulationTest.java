@@ -50,7 +50,7 @@ public class SimulationTest {
     pushed.getMassProperties().setMass(2);
     RigidBody moving = new RigidBody();
     moving.setMotionControl(RigidBody.MotionControl.KINEMATICS);
-    moving.setVelocity(1, 0, 0);
+    moving.setVelocity(new Vec3(1, 0, 0));
     simulation.add(pushed);
     simulation.add(moving);
     pushed.addForce(new Vec3(4, 0, 0));
