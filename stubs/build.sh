@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Builds the native side of the engine stand-in: build.sh OUTPUT_DIR JAVA_HOME
+# Builds the native side of the stand-in for the engine (not the engine): build.sh OUTPUT_DIR JAVA_HOME
 set -euo pipefail
 out=$1
 jdk=$2

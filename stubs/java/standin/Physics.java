@@ -1,3 +1,4 @@
+// Stand-in for the native engine: not the engine, only what lets the binding run without it.
 package standin;
 
 import java.lang.reflect.InvocationTargetException;
