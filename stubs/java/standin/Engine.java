@@ -25,8 +25,11 @@ import java.util.stream.Stream;
  *
  * Plain behaviour, read from the SWIG names: new_ gives a fresh handle, delete_ forgets it,
  * reference and unreference count, a singleton's instance is made once, a setter keeps its value
- * on the handle and the matching getter gives it back, add and remove keep a list. Real work is done only by the handlers in Physics (math, stepping, callbacks,
- * statistics, messages and the licence runtime, which always refuses).
+ * on the handle and the matching getter gives it back, add and remove (connect and disconnect too)
+ * keep a list that a container's index, size, insert and clear calls act on, and a getOrCreate<X>
+ * makes its object once for its receiver and gives that one after, as get<X> does. Real work is
+ * done only by the handlers in Physics (math, stepping, callbacks, statistics, messages and the
+ * licence runtime, which always refuses).
  */
 public final class Engine {
   private static final List<Method> NATIVES = new ArrayList<>();
@@ -157,6 +160,28 @@ public final class Engine {
       self.values.put("ReferenceCount", ((Number) count).intValue() + (member.equals("reference") ? 1 : -1));
       return null;
     }
+    List<Object> items = self.lists.computeIfAbsent("", k -> new ArrayList<>());
+    switch (member) {
+      case "size":
+        return items.size();
+      case "getitem":
+      case "getitemcopy":
+        return items.get(((Number) values.get(0)).intValue());
+      case "setitem":
+        return items.set(((Number) values.get(0)).intValue(), copy(values.get(1)));
+      case "Insert":
+        items.add(((Number) values.get(0)).intValue(), copy(values.get(1)));
+        return null;
+      case "RemoveAt":
+        return items.remove(((Number) values.get(0)).intValue());
+      case "clear":
+        items.clear();
+        return null;
+      default:
+    }
+    if (member.startsWith("getOrCreate") && member.length() > 11) {
+      return self.values.computeIfAbsent(member.substring(11), Engine::handle);
+    }
     if (member.equals("set") || member.equals("get")) {
       String prefix = name.substring(0, cut);
       String field = prefix.substring(prefix.lastIndexOf('_') + 1);
@@ -173,10 +198,12 @@ public final class Engine {
         return self.values.get(key);
       }
     }
+    if (member.equals("connect") || member.equals("disconnect")) member = member.equals("connect") ? "add" : "remove";
     for (String p : new String[] {"add", "remove"}) {
       if (member.startsWith(p) && (member.length() == p.length() || Character.isUpperCase(member.charAt(p.length())))) {
         List<Object> list = self.lists.computeIfAbsent(member.substring(p.length()), k -> new ArrayList<>());
-        Object item = values.isEmpty() ? null : values.get(0);
+        Object item = values.stream().filter(v -> v instanceof Long).findFirst()
+            .orElse(values.isEmpty() ? null : copy(values.get(0)));
         if (p.equals("add")) list.add(item);
         else list.remove(item);
         return Boolean.TRUE;
@@ -205,16 +232,18 @@ public final class Engine {
   }
 
   private static Object stored(List<Object> values) {
-    if (values.size() == 1) {
-      Object v = values.get(0);
-      if (v instanceof double[]) return ((double[]) v).clone();
-      if (v instanceof float[]) return ((float[]) v).clone();
-      return v;
-    }
+    if (values.size() == 1) return copy(values.get(0));
     if (!values.isEmpty() && values.stream().allMatch(v -> v instanceof Double)) {
       return values.stream().mapToDouble(v -> (Double) v).toArray();
     }
     return values.isEmpty() ? null : values.get(0);
+  }
+
+  /** A math type's array is copied, as the native side copies the value; anything else is kept. */
+  private static Object copy(Object v) {
+    if (v instanceof double[]) return ((double[]) v).clone();
+    if (v instanceof float[]) return ((float[]) v).clone();
+    return v;
   }
 
   /** Converts an answer to the return type; nothing gives the zero value of that type. */

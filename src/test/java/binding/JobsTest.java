@@ -2,7 +2,7 @@ package binding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import agx.ConstraintAngleBasedData;
@@ -23,6 +23,7 @@ import dalneRex.Space;
 import dalneRex.Sphere;
 import elteZa.Assembly;
 import elteZa.MaterialManager;
+import elteZa.MergeSplitHandler;
 import elteZa.MergeSplitProperties;
 import elteZa.Simulation;
 import org.junit.Test;
@@ -81,6 +82,10 @@ public class JobsTest {
     assertEquals(2e11, contact.getYoungsModulus(), 0);
     assertTrue(manager.add(contact));
     assertTrue(manager.remove(contact));
+    ContactMaterial made = manager.getOrCreateContactMaterial(steel, wood);
+    assertNotNull(made);
+    made.setRestitution(0.5);
+    assertEquals(0.5, manager.getOrCreateContactMaterial(steel, wood).getRestitution(), 0);
   }
 
   @Test
@@ -89,11 +94,12 @@ public class JobsTest {
     RigidBody body = new RigidBody();
     assertTrue(assembly.add(body));
     assertTrue(assembly.remove(body));
-    MergeSplitProperties properties = new MergeSplitProperties();
+    MergeSplitProperties properties = MergeSplitHandler.getOrCreateProperties(body);
     properties.setEnableMerge(true);
-    assertTrue(properties.getEnableMerge());
-    assertFalse(properties.getEnableSplit());
-    MergedBody merged = new MergedBody();
-    assertNotEquals(0, MergedBody.getCPtr(merged));
+    MergeSplitProperties found = MergeSplitHandler.getProperties(body);
+    assertEquals(MergeSplitProperties.getCPtr(properties), MergeSplitProperties.getCPtr(found));
+    assertTrue(found.getEnableMerge());
+    assertFalse(found.getEnableSplit());
+    assertTrue(assembly.add(new MergedBody()));
   }
 }

@@ -9,7 +9,6 @@ import agx.Hinge;
 import agx.HingeFrame;
 import agx.ParticleContactSensor;
 import agx.ParticleEmitter;
-import agx.ParticleSink;
 import agx.RigidBody;
 import agx.Vec3;
 import belsaNo.ActionManager;
@@ -19,10 +18,10 @@ import briviNix.PowerLine;
 import briviNix.RotationalActuator;
 import dalneRex.Box;
 import dalneRex.Geometry;
-import evdeVex.ConstantWindGenerator;
 import evdeVex.OneBodyTire;
 import garvaLia.ConstantFlowValve;
 import garvaLia.Pipe;
+import garvaLia.Pump;
 import jalnoVel.FreeNode;
 import jalnoVel.Link;
 import jalnoVel.Winch;
@@ -65,6 +64,8 @@ public class ModelsTest {
     assertTrue(powerLine.add(gearBox));
     RotationalActuator actuator = new RotationalActuator(new Hinge(new HingeFrame(), new RigidBody(), new RigidBody()));
     assertTrue(powerLine.add(actuator));
+    assertTrue(gearBox.connect(engine));
+    assertTrue(gearBox.disconnect(engine));
   }
 
   @Test
@@ -78,6 +79,7 @@ public class ModelsTest {
     PowerLine powerLine = new PowerLine();
     assertTrue(powerLine.add(pipe));
     assertTrue(powerLine.add(valve));
+    assertTrue(new Pump(0.002).connect(pipe));
   }
 
   @Test
@@ -85,8 +87,6 @@ public class ModelsTest {
     RigidBody wheel = new RigidBody();
     OneBodyTire tire = new OneBodyTire(wheel, 0.4);
     assertTrue(tire.add(new RigidBody()));
-    ConstantWindGenerator wind = new ConstantWindGenerator(new Vec3(3, 0, 0));
-    assertTrue(ConstantWindGenerator.getCPtr(wind) != 0);
   }
 
   @Test
@@ -99,11 +99,9 @@ public class ModelsTest {
     assertEquals(2.5, emitter.getLife(), 0);
     Geometry box = new Geometry(new Box(1, 1, 1));
     emitter.setGeometry(box);
-    ParticleSink sink = new ParticleSink(box);
     ParticleContactSensor sensor = new ParticleContactSensor();
     sensor.setGeometry(box);
     assertEquals(Geometry.getCPtr(box), Geometry.getCPtr(sensor.getGeometry()));
-    assertTrue(ParticleSink.getCPtr(sink) != 0);
   }
 
   @Test

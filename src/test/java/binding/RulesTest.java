@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import agx.GranularBodySystem;
+import agx.RealVector;
 import agx.RigidBody;
 import agx.RigidBodyRef;
+import agx.Vec3;
+import agx.Vec3Vector;
 import agx.ref;
 import elraVik.JoystickListener;
 import elraVik.JoystickState;
@@ -52,6 +55,26 @@ public class RulesTest {
     assertEquals(0, RigidBodyRef.getCPtr((RigidBodyRef) null));
     ref.garbageCollect();
     assertEquals(2, body.getReferenceCount());
+  }
+
+  @Test
+  public void containersKeepWhatIsAddedByIndex() {
+    RealVector values = new RealVector();
+    values.add(1.5);
+    values.add(-2);
+    assertEquals(2, values.size());
+    assertEquals(-2, values.get(1), 0);
+    values.Insert(0, 7);
+    values.RemoveAt(1);
+    assertEquals(7, values.get(0), 0);
+    assertEquals(-2, values.get(1), 0);
+    values.clear();
+    assertEquals(0, values.size());
+    Vec3 point = new Vec3(1, 2, 3);
+    Vec3Vector points = new Vec3Vector();
+    points.add(point);
+    point.x(9);
+    assertEquals(1, points.get(0).x(), 0);
   }
 
   @Test

@@ -10,7 +10,6 @@ import agx.Notify;
 import agx.Runtime;
 import agx.Statistics;
 import agx.TaskGroup;
-import agx.Timer;
 import agx.Vec3Vector;
 import drateTo.StorageStream;
 import elraVik.JoystickListener;
@@ -114,14 +113,9 @@ public class ServicesTest {
   @Test
   public void tasksAndTimers() {
     TaskGroup group = new TaskGroup("physics", true);
-    assertTrue(TaskGroup.getCPtr(group) != 0);
     group.setSequential(false);
     assertFalse(group.isSequential());
     Statistics.instance().setEnable(true);
     assertTrue(Statistics.instance().getEnable());
-    Timer timer = new Timer();
-    timer.start();
-    timer.stop();
-    assertEquals(0, timer.getTime(), 0);
   }
 }

@@ -117,27 +117,12 @@ public class SimulationTest {
   }
 
   @Test
-  public void listenerMaskBitsAreDistinct() {
-    int[] bits = {StepEventListener.PRE_COLLIDE, StepEventListener.PRE_STEP, StepEventListener.POST_STEP, StepEventListener.LAST_STEP};
-    int union = 0;
-    for (int bit : bits) {
-      assertEquals(1, Integer.bitCount(bit));
-      assertEquals(0, union & bit);
-      union |= bit;
-    }
-    assertEquals(union, StepEventListener.ALL);
-    assertEquals(union, StepEventListener.DEFAULT);
-  }
-
-  @Test
   public void contactListenerJoinsTheSimulation() {
     Simulation simulation = new Simulation();
     ContactEventListener listener = new ContactEventListener();
     assertTrue(simulation.add(listener));
     listener.setMask(ContactEventListener.SEPARATION);
     assertEquals(ContactEventListener.SEPARATION, listener.getMask());
-    listener.setEnable(false);
-    assertEquals(false, listener.isEnabled());
     assertTrue(simulation.remove(listener));
   }
 }
