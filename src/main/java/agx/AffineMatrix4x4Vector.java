@@ -152,8 +152,8 @@ public class AffineMatrix4x4Vector extends JavaBase {
   public AffineMatrix4x4Vector GetRange(int index, int count) {
     // A native null pointer becomes a Java null rather than a wrapper around address 0.
     long cPtr = agxSWIGJNI.AffineMatrix4x4Vector_GetRange(swigCPtr, this, index, count);
-    // The range comes back unowned, so this wrapper never deletes the native vector it returns.
-    return (cPtr == 0) ? null : new AffineMatrix4x4Vector(cPtr, false);
+    // The range comes back owned, so this wrapper deletes the native vector it returns.
+    return (cPtr == 0) ? null : new AffineMatrix4x4Vector(cPtr, true);
   }
 
   /**
@@ -198,8 +198,8 @@ public class AffineMatrix4x4Vector extends JavaBase {
   */
   public static AffineMatrix4x4Vector Repeat(AffineMatrix4x4 value, int count) {
     long cPtr = agxSWIGJNI.AffineMatrix4x4Vector_Repeat(AffineMatrix4x4.getCPtr(value), count);
-    // Like GetRange, the result is unowned and a native null becomes Java null.
-    return (cPtr == 0) ? null : new AffineMatrix4x4Vector(cPtr, false);
+    // Like GetRange, the result is owned and a native null becomes Java null.
+    return (cPtr == 0) ? null : new AffineMatrix4x4Vector(cPtr, true);
   }
 
   /**
