@@ -114,12 +114,12 @@ public class ConstraintRefVector extends JavaBase {
   }
 
   /**
-   * The result does not own its native memory (owner flag false) and is null when native code
+   * The result owns its native memory (owner flag true) and is null when native code
    * returns a 0 pointer.
    */
   public ConstraintRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ConstraintRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ConstraintRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConstraintRefVector(cPtr, true);
   }
 
   public void Insert(int index, ConstraintRef x) {
@@ -139,11 +139,11 @@ public class ConstraintRefVector extends JavaBase {
   }
 
   /**
-   * Like GetRange, a returned vector is non-owning and may be null.
+   * Like GetRange, a returned vector owns its native memory and may be null.
    */
   public static ConstraintRefVector Repeat(ConstraintRef value, int count) {
     long cPtr = agxSWIGJNI.ConstraintRefVector_Repeat(ConstraintRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ConstraintRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConstraintRefVector(cPtr, true);
   }
 
   public void Reverse() {
