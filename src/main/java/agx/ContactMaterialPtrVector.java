@@ -128,11 +128,11 @@ public class ContactMaterialPtrVector extends JavaBase {
   }
 
   /**
-   * The returned range does not own its native storage, so this proxy never frees it.
+   * The returned range owns its native storage, so delete() or finalization frees it.
    */
   public ContactMaterialPtrVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ContactMaterialPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ContactMaterialPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ContactMaterialPtrVector(cPtr, true);
   }
 
   public void Insert(int index, ContactMaterial x) {
@@ -152,11 +152,11 @@ public class ContactMaterialPtrVector extends JavaBase {
   }
 
   /**
-   * The result is wrapped with ownership false, so this proxy never frees it.
+   * The result is wrapped with ownership true, so this proxy frees it.
    */
   public static ContactMaterialPtrVector Repeat(ContactMaterial value, int count) {
     long cPtr = agxSWIGJNI.ContactMaterialPtrVector_Repeat(ContactMaterial.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ContactMaterialPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ContactMaterialPtrVector(cPtr, true);
   }
 
   public void Reverse() {
