@@ -42,6 +42,11 @@ public class DistributionModelRefVector extends JavaBase {
     if (collection == null) {
       throw new NullPointerException();
     }
+    swigCPtr = agxSWIGJNI.new_DistributionModelRefVector__SWIG_0();
+    swigCMemOwn = true;
+    for (Object value : collection) {
+      add((DistributionModelRef)value);
+    }
   }
 
   /**
