@@ -7,7 +7,7 @@ package agx;
 public class DistributionModelVector extends JavaBase {
   /**
    * True only when this wrapper must free the native vector; wrappers returned by GetRange and
-   * Repeat are created with false.
+   * Repeat are created with true.
    */
   protected boolean swigCMemOwn;
 
@@ -127,8 +127,8 @@ public class DistributionModelVector extends JavaBase {
 
   public DistributionModelVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.DistributionModelVector_GetRange(swigCPtr, this, index, count);
-    // The result is wrapped with ownership false, so delete on it never frees the native range.
-    return (cPtr == 0) ? null : new DistributionModelVector(cPtr, false);
+    // The result is wrapped with ownership true, so delete on it frees the native range.
+    return (cPtr == 0) ? null : new DistributionModelVector(cPtr, true);
   }
 
   public void Insert(int index, Emitter.DistributionModel x) {
@@ -149,8 +149,8 @@ public class DistributionModelVector extends JavaBase {
 
   public static DistributionModelVector Repeat(Emitter.DistributionModel value, int count) {
     long cPtr = agxSWIGJNI.DistributionModelVector_Repeat(Emitter.DistributionModel.getCPtr(value), value, count);
-    // Also non-owning, as in GetRange.
-    return (cPtr == 0) ? null : new DistributionModelVector(cPtr, false);
+    // Also owning, as in GetRange.
+    return (cPtr == 0) ? null : new DistributionModelVector(cPtr, true);
   }
 
   public void Reverse() {
