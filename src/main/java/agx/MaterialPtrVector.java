@@ -114,8 +114,8 @@ public class MaterialPtrVector extends JavaBase {
 
   public MaterialPtrVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.MaterialPtrVector_GetRange(swigCPtr, this, index, count);
-    // The returned vector does not own its native memory.
-    return (cPtr == 0) ? null : new MaterialPtrVector(cPtr, false);
+    // The returned vector owns its native memory.
+    return (cPtr == 0) ? null : new MaterialPtrVector(cPtr, true);
   }
 
   public void Insert(int index, Material x) {
@@ -136,8 +136,8 @@ public class MaterialPtrVector extends JavaBase {
 
   public static MaterialPtrVector Repeat(Material value, int count) {
     long cPtr = agxSWIGJNI.MaterialPtrVector_Repeat(Material.getCPtr(value), value, count);
-    // Returns a non-owning wrapper, so the native vector is not freed when the wrapper is deleted.
-    return (cPtr == 0) ? null : new MaterialPtrVector(cPtr, false);
+    // Returns an owning wrapper, so the native vector is freed when the wrapper is deleted.
+    return (cPtr == 0) ? null : new MaterialPtrVector(cPtr, true);
   }
 
   public void Reverse() {
