@@ -60,8 +60,8 @@ public class Matrix3x3 {
   }
 
   public Matrix3x3( Quat q) {
-    this(new double[q.swigCPtr.length], true);
-    System.arraycopy(q.swigCPtr, 0, this.swigCPtr, 0, q.swigCPtr.length);
+    this(new double[9], true);
+    set(q);
   }
 
   /**
