@@ -82,12 +82,12 @@ public class NameVector extends JavaBase {
   public void AddRange(NameVector values) { agxSWIGJNI.NameVector_AddRange(swigCPtr, this, NameVector.getCPtr(values), values); }
 
   /**
-   * The result does not own its native vector (ownership flag false), so delete on it never frees
-   * that memory; a zero pointer yields null.
+   * The result owns its native vector (ownership flag true), so delete on it frees that memory;
+   * a zero pointer yields null.
    */
   public NameVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.NameVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new NameVector(cPtr, false);
+    return (cPtr == 0) ? null : new NameVector(cPtr, true);
   }
 
   public void Insert(int index, String x) { agxSWIGJNI.NameVector_Insert(swigCPtr, this, index, x); }
@@ -96,11 +96,11 @@ public class NameVector extends JavaBase {
   public void RemoveRange(int index, int count) { agxSWIGJNI.NameVector_RemoveRange(swigCPtr, this, index, count); }
 
   /**
-   * Same ownership rule as GetRange: the returned wrapper never frees the native vector.
+   * Same ownership rule as GetRange: the returned wrapper frees the native vector.
    */
   public static NameVector Repeat(String value, int count) {
     long cPtr = agxSWIGJNI.NameVector_Repeat(value, count);
-    return (cPtr == 0) ? null : new NameVector(cPtr, false);
+    return (cPtr == 0) ? null : new NameVector(cPtr, true);
   }
 
   public void Reverse() { agxSWIGJNI.NameVector_Reverse__SWIG_0(swigCPtr, this); }
