@@ -85,8 +85,8 @@ public class ObjectRefVector extends JavaBase {
     public ObjectRefVector GetRange(int index, int count)
     {
         long cPtr = agxSWIGJNI.ObjectRefVector_GetRange(swigCPtr, this, index, count);
-        // The result is marked as not owning, so delete() on it only drops the pointer.
-        return (cPtr == 0) ? null : new ObjectRefVector(cPtr, false);
+        // The result owns the new vector, so delete() on it frees the native storage.
+        return (cPtr == 0) ? null : new ObjectRefVector(cPtr, true);
     }
     public void Insert(int index, ObjectRef x)
     {
@@ -107,8 +107,8 @@ public class ObjectRefVector extends JavaBase {
     public static ObjectRefVector Repeat(ObjectRef value, int count)
     {
         long cPtr = agxSWIGJNI.ObjectRefVector_Repeat(ObjectRef.getCPtr(value), value, count);
-        // As with GetRange, pointer 0 gives null, and the wrapper does not own the new vector.
-        return (cPtr == 0) ? null : new ObjectRefVector(cPtr, false);
+        // As with GetRange, pointer 0 gives null, and the wrapper owns the new vector.
+        return (cPtr == 0) ? null : new ObjectRefVector(cPtr, true);
     }
     public void Reverse()
     {
@@ -126,6 +126,10 @@ public class ObjectRefVector extends JavaBase {
         super(0);
         if (c == null)
             throw new NullPointerException();
+        swigCPtr = agxSWIGJNI.new_ObjectRefVector__SWIG_0();
+        swigCMemOwn = true;
+        for (Object value : c)
+            _add((ObjectRef)value);
     }
     public boolean add(ObjectRef element)
     {
