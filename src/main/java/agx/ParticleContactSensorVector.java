@@ -111,8 +111,8 @@ public class ParticleContactSensorVector extends JavaBase {
 
   public ParticleContactSensorVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ParticleContactSensorVector_GetRange(swigCPtr, this, index, count);
-    // The range wrapper is marked non-owning, so deleting it does not free the native range.
-    return (cPtr == 0) ? null : new ParticleContactSensorVector(cPtr, false);
+    // The range wrapper owns the native range, so deleting it frees the native range.
+    return (cPtr == 0) ? null : new ParticleContactSensorVector(cPtr, true);
   }
 
   public void Insert(int index, ParticleContactSensorRef x) {
@@ -133,8 +133,8 @@ public class ParticleContactSensorVector extends JavaBase {
 
   public static ParticleContactSensorVector Repeat(ParticleContactSensorRef value, int count) {
     long cPtr = agxSWIGJNI.ParticleContactSensorVector_Repeat(ParticleContactSensorRef.getCPtr(value), value, count);
-    // Like GetRange, the result does not own its native vector.
-    return (cPtr == 0) ? null : new ParticleContactSensorVector(cPtr, false);
+    // Like GetRange, the result owns its native vector.
+    return (cPtr == 0) ? null : new ParticleContactSensorVector(cPtr, true);
   }
 
   public void Reverse() {
