@@ -123,11 +123,11 @@ public class ParticlePtrVector extends JavaBase {
   }
 
   /**
-   * The returned range does not own its native memory; freeing it is left to the native side.
+   * The returned range owns its native memory; delete or finalization frees it.
    */
   public ParticlePtrVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ParticlePtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ParticlePtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticlePtrVector(cPtr, true);
   }
 
   public void Insert(int index, ParticlePtr x) {
@@ -147,11 +147,11 @@ public class ParticlePtrVector extends JavaBase {
   }
 
   /**
-   * The result does not own its memory either, so deleting it does not free the native vector.
+   * The result owns its memory too, so deleting it frees the native vector.
    */
   public static ParticlePtrVector Repeat(ParticlePtr value, int count) {
     long cPtr = agxSWIGJNI.ParticlePtrVector_Repeat(ParticlePtr.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ParticlePtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticlePtrVector(cPtr, true);
   }
 
   public void Reverse() {
