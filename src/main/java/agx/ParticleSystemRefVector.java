@@ -110,11 +110,11 @@ public class ParticleSystemRefVector extends JavaBase {
   }
 
   /**
-   * A 0 pointer from native code is mapped to null; the result is wrapped without ownership.
+   * A 0 pointer from native code is mapped to null; the result is wrapped with ownership.
    */
   public ParticleSystemRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ParticleSystemRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ParticleSystemRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticleSystemRefVector(cPtr, true);
   }
 
   public void Insert(int index, ParticleSystemRef x) {
@@ -134,11 +134,11 @@ public class ParticleSystemRefVector extends JavaBase {
   }
 
   /**
-   * Like GetRange, a 0 result gives null and the returned vector is not owned by its wrapper.
+   * Like GetRange, a 0 result gives null and the returned vector is owned by its wrapper.
    */
   public static ParticleSystemRefVector Repeat(ParticleSystemRef value, int count) {
     long cPtr = agxSWIGJNI.ParticleSystemRefVector_Repeat(ParticleSystemRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ParticleSystemRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticleSystemRefVector(cPtr, true);
   }
 
   public void Reverse() {
