@@ -55,6 +55,11 @@ class RealPairVector extends JavaBase
     if (collection == null) {
       throw new NullPointerException();
     }
+    swigCPtr = agxSWIGJNI.new_RealPairVector__SWIG_0();
+    swigCMemOwn = true;
+    for (Object element : collection) {
+      add((RealPair) element);
+    }
   }
 
 
