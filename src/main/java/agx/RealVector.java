@@ -55,6 +55,11 @@ class RealVector extends JavaBase
     if (collection == null) {
       throw new NullPointerException();
     }
+    swigCPtr = agxSWIGJNI.new_RealVector__SWIG_0();
+    swigCMemOwn = true;
+    for (Object element : collection) {
+      add((Double) element);
+    }
   }
 
 
@@ -151,9 +156,9 @@ class RealVector extends JavaBase
   public RealVector GetRange( final int index, final int count )
   {
     long cPtr = agxSWIGJNI.RealVector_GetRange(swigCPtr, this, index, count);
-    // A 0 result becomes null. The returned vector is not owned, so deleting it does not free
+    // A 0 result becomes null. The returned vector is owned, so deleting it frees the
     // native storage.
-    return (cPtr == 0) ? null : new RealVector(cPtr, false);
+    return (cPtr == 0) ? null : new RealVector(cPtr, true);
   }
 
   public void Insert( final int index, final double x )
@@ -179,8 +184,8 @@ class RealVector extends JavaBase
   public static RealVector Repeat( final double value, final int count )
   {
     long cPtr = agxSWIGJNI.RealVector_Repeat(value, count);
-    // Null for a 0 pointer. The result is not owned by the wrapper.
-    return (cPtr == 0) ? null : new RealVector(cPtr, false);
+    // Null for a 0 pointer. The result is owned by the wrapper.
+    return (cPtr == 0) ? null : new RealVector(cPtr, true);
   }
 
   public void Reverse()
