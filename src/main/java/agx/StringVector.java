@@ -105,8 +105,8 @@ public class StringVector extends JavaBase {
 
   public StringVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.StringVector_GetRange(swigCPtr, this, index, count);
-    // The range is a non-owning wrapper even though native code built it; Repeat does the same.
-    return (cPtr == 0) ? null : new StringVector(cPtr, false);
+    // The range is an owning wrapper because native code built it; Repeat does the same.
+    return (cPtr == 0) ? null : new StringVector(cPtr, true);
   }
 
   public void Insert(int index, String x) {
@@ -127,7 +127,7 @@ public class StringVector extends JavaBase {
 
   public static StringVector Repeat(String value, int count) {
     long cPtr = agxSWIGJNI.StringVector_Repeat(value, count);
-    return (cPtr == 0) ? null : new StringVector(cPtr, false);
+    return (cPtr == 0) ? null : new StringVector(cPtr, true);
   }
 
   public void Reverse() {
