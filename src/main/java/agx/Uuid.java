@@ -12,7 +12,7 @@ public class Uuid {
   public Uuid(byte[] cPtr, boolean memOwn) {
     if (cPtr == null) {
       swigCPtr = new byte[(int)size()];
-      java.util.Arrays.fill(swigCPtr, (byte)0x80);
+      java.util.Arrays.fill(swigCPtr, (byte)0);
     }
     else {
       if (cPtr.length != (int)size())
