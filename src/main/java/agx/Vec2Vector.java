@@ -32,9 +32,12 @@ public class Vec2Vector extends JavaBase {
   }
 
   public Vec2Vector(Iterable c) {
-    super(0);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((Vec2) element);
     }
   }
 
@@ -114,9 +117,9 @@ public class Vec2Vector extends JavaBase {
 
   public  Vec2Vector GetRange( int index, int count){
     long cPtr = agxSWIGJNI.Vec2Vector_GetRange(swigCPtr, this, index, count);
-    // A zero pointer becomes null. Any other result is wrapped as non-owning, so this wrapper
-    // never frees it.
-    return (cPtr == 0) ? null : new Vec2Vector(cPtr, false);
+    // A zero pointer becomes null. Any other result is wrapped as owning, so the returned
+    // wrapper frees it.
+    return (cPtr == 0) ? null : new Vec2Vector(cPtr, true);
   }
 
 
@@ -142,7 +145,7 @@ public class Vec2Vector extends JavaBase {
 
   public static Vec2Vector Repeat( Vec2 value, int count){
     long cPtr = agxSWIGJNI.Vec2Vector_Repeat(Vec2.getCPtr(value), count);
-    return (cPtr == 0) ? null : new Vec2Vector(cPtr, false);
+    return (cPtr == 0) ? null : new Vec2Vector(cPtr, true);
   }
 
 
