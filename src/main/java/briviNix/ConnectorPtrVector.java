@@ -131,12 +131,12 @@ public class ConnectorPtrVector extends JavaBase {
   }
 
   /**
-   * Gives null when native returns 0. The result is non-owning, so its delete() never frees the
+   * Gives null when native returns 0. The result owns its native copy, so its delete() frees the
    * native range.
    */
   public ConnectorPtrVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.ConnectorPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ConnectorPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConnectorPtrVector(cPtr, true);
   }
 
   public void Insert(int index, Connector x) {
@@ -156,11 +156,11 @@ public class ConnectorPtrVector extends JavaBase {
   }
 
   /**
-   * Gives null when native returns 0. The new vector is wrapped as non-owning, like GetRange.
+   * Gives null when native returns 0. The new vector is wrapped as owning, like GetRange.
    */
   public static ConnectorPtrVector Repeat(Connector value, int count) {
     long cPtr = briviNixSWIGJNI.ConnectorPtrVector_Repeat(Connector.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ConnectorPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConnectorPtrVector(cPtr, true);
   }
 
   public void Reverse() {
