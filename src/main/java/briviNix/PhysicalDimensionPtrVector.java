@@ -115,9 +115,9 @@ public class PhysicalDimensionPtrVector extends JavaBase {
 
   public PhysicalDimensionPtrVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.PhysicalDimensionPtrVector_GetRange(swigCPtr, this, index, count);
-    // The range is wrapped without ownership, so this wrapper never frees it. Pointer 0 becomes
+    // The range is wrapped with ownership, so this wrapper frees it. Pointer 0 becomes
     // null.
-    return (cPtr == 0) ? null : new PhysicalDimensionPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new PhysicalDimensionPtrVector(cPtr, true);
   }
 
   public void Insert(int index, PhysicalDimension x) {
@@ -138,8 +138,8 @@ public class PhysicalDimensionPtrVector extends JavaBase {
 
   public static PhysicalDimensionPtrVector Repeat(PhysicalDimension value, int count) {
     long cPtr = briviNixSWIGJNI.PhysicalDimensionPtrVector_Repeat(PhysicalDimension.getCPtr(value), value, count);
-    // The result is non-owning, and pointer 0 becomes null.
-    return (cPtr == 0) ? null : new PhysicalDimensionPtrVector(cPtr, false);
+    // The result is owning, and pointer 0 becomes null.
+    return (cPtr == 0) ? null : new PhysicalDimensionPtrVector(cPtr, true);
   }
 
   public void Reverse() {
