@@ -115,12 +115,12 @@ public class UnitPtrVector extends JavaBase {
   }
 
   /**
-   * The result is wrapped without ownership, so this wrapper never frees the returned vector; a
+   * The result is wrapped with ownership, so the returned wrapper frees its native vector; a
    * zero pointer yields null.
    */
   public UnitPtrVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.UnitPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new UnitPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new UnitPtrVector(cPtr, true);
   }
 
   public void Insert(int index, Unit x) {
@@ -140,12 +140,12 @@ public class UnitPtrVector extends JavaBase {
   }
 
   /**
-   * Static: builds a vector holding value count times. The result is wrapped without ownership,
+   * Static: builds a vector holding value count times. The result is wrapped with ownership,
    * and a zero pointer yields null.
    */
   public static UnitPtrVector Repeat(Unit value, int count) {
     long cPtr = briviNixSWIGJNI.UnitPtrVector_Repeat(Unit.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new UnitPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new UnitPtrVector(cPtr, true);
   }
 
   public void Reverse() {
