@@ -116,11 +116,11 @@ public class UnitRefVector extends JavaBase {
   }
 
   /**
-   * The returned vector is not owned by its wrapper; a zero pointer yields null.
+   * The returned vector is owned by its wrapper; a zero pointer yields null.
    */
   public UnitRefVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.UnitRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new UnitRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new UnitRefVector(cPtr, true);
   }
 
   public void Insert(int index, UnitRef x) {
@@ -140,12 +140,12 @@ public class UnitRefVector extends JavaBase {
   }
 
   /**
-   * Static: builds a vector holding value count times; the result is unowned, and a zero pointer
+   * Static: builds a vector holding value count times; the result is owned, and a zero pointer
    * yields null.
    */
   public static UnitRefVector Repeat(UnitRef value, int count) {
     long cPtr = briviNixSWIGJNI.UnitRefVector_Repeat(UnitRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new UnitRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new UnitRefVector(cPtr, true);
   }
 
   public void Reverse() {
