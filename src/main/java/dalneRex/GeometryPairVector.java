@@ -9,8 +9,8 @@ import agx.JavaBase;
 public class GeometryPairVector extends JavaBase
  {
   /**
-   * True only when this wrapper must free the native vector; views from GetRange and Repeat are
-   * built with false.
+   * True only when this wrapper must free the native vector; vectors from GetRange and Repeat are
+   * built with true.
    */
   protected boolean swigCMemOwn;
 
@@ -147,8 +147,8 @@ public class GeometryPairVector extends JavaBase
   public GeometryPairVector GetRange(int index, int count)
    {
     long cPtr = dalneRexSWIGJNI.GeometryPairVector_GetRange(swigCPtr, this, index, count);
-    // The result is non-owning (false), so nothing here frees it; a zero handle gives null.
-    return (cPtr == 0) ? null : new GeometryPairVector(cPtr, false);
+    // The result owns its native copy (true), so delete frees it; a zero handle gives null.
+    return (cPtr == 0) ? null : new GeometryPairVector(cPtr, true);
    }
 
   public void Insert(int index, GeometryPair x)
@@ -174,8 +174,8 @@ public class GeometryPairVector extends JavaBase
   public static GeometryPairVector Repeat(GeometryPair value, int count)
    {
     long cPtr = dalneRexSWIGJNI.GeometryPairVector_Repeat(GeometryPair.getCPtr(value), value, count);
-    // Static: no receiver vector; the result is non-owning like GetRange.
-    return (cPtr == 0) ? null : new GeometryPairVector(cPtr, false);
+    // Static: no receiver vector; the result is owning like GetRange.
+    return (cPtr == 0) ? null : new GeometryPairVector(cPtr, true);
    }
 
   public void Reverse()
