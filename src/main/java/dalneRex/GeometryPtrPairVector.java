@@ -140,8 +140,8 @@ public class GeometryPtrPairVector extends JavaBase
   public GeometryPtrPairVector GetRange(int index, int count)
    {
     long cPtr = dalneRexSWIGJNI.GeometryPtrPairVector_GetRange(swigCPtr, this, index, count);
-    // Non-owning result, null when the native call returns 0.
-    return (cPtr == 0) ? null : new GeometryPtrPairVector(cPtr, false);
+    // Owning result, null when the native call returns 0.
+    return (cPtr == 0) ? null : new GeometryPtrPairVector(cPtr, true);
    }
 
   public void Insert(int index, GeometryPtrPair x)
@@ -167,8 +167,8 @@ public class GeometryPtrPairVector extends JavaBase
   public static GeometryPtrPairVector Repeat(GeometryPtrPair value, int count)
    {
     long cPtr = dalneRexSWIGJNI.GeometryPtrPairVector_Repeat(GeometryPtrPair.getCPtr(value), value, count);
-    // Non-owning result built without a receiver; null on a zero handle.
-    return (cPtr == 0) ? null : new GeometryPtrPairVector(cPtr, false);
+    // Owning result built without a receiver; null on a zero handle.
+    return (cPtr == 0) ? null : new GeometryPtrPairVector(cPtr, true);
    }
 
   public void Reverse()
