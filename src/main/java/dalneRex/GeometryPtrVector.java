@@ -142,8 +142,8 @@ public class GeometryPtrVector extends JavaBase
   public GeometryPtrVector GetRange(int index, int count)
    {
     long cPtr = dalneRexSWIGJNI.GeometryPtrVector_GetRange(swigCPtr, this, index, count);
-    // Non-owning result; null when the native side returns 0.
-    return (cPtr == 0) ? null : new GeometryPtrVector(cPtr, false);
+    // Owning result; null when the native side returns 0.
+    return (cPtr == 0) ? null : new GeometryPtrVector(cPtr, true);
    }
 
   public void Insert(int index, Geometry x)
@@ -169,8 +169,8 @@ public class GeometryPtrVector extends JavaBase
   public static GeometryPtrVector Repeat(Geometry value, int count)
    {
     long cPtr = dalneRexSWIGJNI.GeometryPtrVector_Repeat(Geometry.getCPtr(value), value, count);
-    // Static; the returned vector is not owned by its wrapper.
-    return (cPtr == 0) ? null : new GeometryPtrVector(cPtr, false);
+    // Static; the returned vector is owned by its wrapper.
+    return (cPtr == 0) ? null : new GeometryPtrVector(cPtr, true);
    }
 
   public void Reverse()
