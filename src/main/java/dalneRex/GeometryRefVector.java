@@ -8,8 +8,8 @@ import agx.JavaBase;
  */
 public class GeometryRefVector extends JavaBase {
   /**
-   * True only when this wrapper must free the native vector; views returned by GetRange and Repeat
-   * are built with false.
+   * True only when this wrapper must free the native vector; the new vectors returned by GetRange
+   * and Repeat are built with true.
    */
   protected boolean swigCMemOwn;
 
@@ -110,9 +110,9 @@ public class GeometryRefVector extends JavaBase {
 
   public GeometryRefVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.GeometryRefVector_GetRange(swigCPtr, this, index, count);
-    // A zero handle comes back as null; otherwise the wrapper is non-owning, so deleting it never
-    // frees the native range.
-    return (cPtr == 0) ? null : new GeometryRefVector(cPtr, false);
+    // A zero handle comes back as null; otherwise the wrapper owns the new native range and frees
+    // it when deleted.
+    return (cPtr == 0) ? null : new GeometryRefVector(cPtr, true);
   }
 
   public void Insert(int index, GeometryRef x) {
@@ -133,8 +133,8 @@ public class GeometryRefVector extends JavaBase {
 
   public static GeometryRefVector Repeat(GeometryRef value, int count) {
     long cPtr = dalneRexSWIGJNI.GeometryRefVector_Repeat(GeometryRef.getCPtr(value), value, count);
-    // Same as GetRange: null on a zero handle, and the result does not own the native memory.
-    return (cPtr == 0) ? null : new GeometryRefVector(cPtr, false);
+    // Same as GetRange: null on a zero handle, and the result owns the native memory.
+    return (cPtr == 0) ? null : new GeometryRefVector(cPtr, true);
   }
 
   public void Reverse() {
