@@ -8,8 +8,7 @@ import agx.JavaBase;
  */
 public class GeometryVector extends JavaBase {
   /**
-   * False for the non-owning results of GetRange and Repeat, whose native memory is never freed by
-   * this wrapper.
+   * False for non-owning wrappers, whose native memory is never freed by this wrapper.
    */
   protected boolean swigCMemOwn;
 
@@ -105,8 +104,8 @@ public class GeometryVector extends JavaBase {
 
   public GeometryVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.GeometryVector_GetRange(swigCPtr, this, index, count);
-    // Returns null on a zero handle; otherwise a non-owning wrapper.
-    return (cPtr == 0) ? null : new GeometryVector(cPtr, false);
+    // Returns null on a zero handle; otherwise an owning wrapper.
+    return (cPtr == 0) ? null : new GeometryVector(cPtr, true);
   }
 
   public void Insert(int index, Geometry x) {
@@ -127,7 +126,7 @@ public class GeometryVector extends JavaBase {
 
   public static GeometryVector Repeat(Geometry value, int count) {
     long cPtr = dalneRexSWIGJNI.GeometryVector_Repeat(Geometry.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new GeometryVector(cPtr, false);
+    return (cPtr == 0) ? null : new GeometryVector(cPtr, true);
   }
 
   public void Reverse() {
