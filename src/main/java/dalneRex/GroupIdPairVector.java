@@ -8,7 +8,7 @@ import agx.JavaBase;
  */
 public class GroupIdPairVector extends JavaBase {
   /**
-   * Non-owning for results of GetRange and Repeat, which this wrapper never frees.
+   * Owning for results of GetRange and Repeat, which this wrapper frees on delete.
    */
   protected boolean swigCMemOwn;
 
@@ -104,8 +104,8 @@ public class GroupIdPairVector extends JavaBase {
 
   public GroupIdPairVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.GroupIdPairVector_GetRange(swigCPtr, this, index, count);
-    // Null on a zero handle; otherwise a non-owning wrapper.
-    return (cPtr == 0) ? null : new GroupIdPairVector(cPtr, false);
+    // Null on a zero handle; otherwise an owning wrapper.
+    return (cPtr == 0) ? null : new GroupIdPairVector(cPtr, true);
   }
 
   public void Insert(int index, GroupIdPair x) {
@@ -126,7 +126,7 @@ public class GroupIdPairVector extends JavaBase {
 
   public static GroupIdPairVector Repeat(GroupIdPair value, int count) {
     long cPtr = dalneRexSWIGJNI.GroupIdPairVector_Repeat(GroupIdPair.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new GroupIdPairVector(cPtr, false);
+    return (cPtr == 0) ? null : new GroupIdPairVector(cPtr, true);
   }
 
   public void Reverse() {
