@@ -37,13 +37,14 @@ public class GroupSet extends JavaBase {
   }
 
   /**
-   * Builds a wrapper with a zero handle that owns nothing and keeps no element of c; only a null
-   * argument is rejected.
+   * Builds a new owned native list holding the elements of c; only a null argument is rejected.
    */
   public GroupSet(java.lang.Iterable c) {
-    this(0, false);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object o : c)
+      add(((Number) o).longValue());
   }
 
   /**
