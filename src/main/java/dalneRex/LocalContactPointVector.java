@@ -121,8 +121,8 @@ public class LocalContactPointVector extends JavaBase {
 
   public LocalContactPointVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.LocalContactPointVector_GetRange(swigCPtr, this, index, count);
-    // The returned wrapper does not own the native vector. Returns null on a 0 pointer.
-    return (cPtr == 0) ? null : new LocalContactPointVector(cPtr, false);
+    // The returned wrapper owns the native vector. Returns null on a 0 pointer.
+    return (cPtr == 0) ? null : new LocalContactPointVector(cPtr, true);
   }
 
   public void Insert(int index, LocalContactPoint x) {
@@ -143,9 +143,9 @@ public class LocalContactPointVector extends JavaBase {
 
   public static LocalContactPointVector Repeat(LocalContactPoint value, int count) {
     long cPtr = dalneRexSWIGJNI.LocalContactPointVector_Repeat(LocalContactPoint.getCPtr(value), value, count);
-    // The result wrapper does not own its native vector. Returns null when the native side gives
+    // The result wrapper owns its native vector. Returns null when the native side gives
     // 0.
-    return (cPtr == 0) ? null : new LocalContactPointVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalContactPointVector(cPtr, true);
   }
 
   public void Reverse() {
