@@ -117,8 +117,8 @@ public class NamePairVector extends JavaBase {
   public NamePairVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.NamePairVector_GetRange(swigCPtr, this,
         index, count);
-    // The range vector is wrapped without ownership, so this wrapper never frees it.
-    return (cPtr == 0) ? null : new NamePairVector(cPtr, false);
+    // The range vector is newly allocated, so this wrapper owns and frees it.
+    return (cPtr == 0) ? null : new NamePairVector(cPtr, true);
   }
 
   public void Insert(int index, NamePair x) {
@@ -143,8 +143,8 @@ public class NamePairVector extends JavaBase {
   public static NamePairVector Repeat(NamePair value, int count) {
     long cPtr = dalneRexSWIGJNI.NamePairVector_Repeat(NamePair.getCPtr(value),
         value, count);
-    // Wrapped without ownership, like GetRange.
-    return (cPtr == 0) ? null : new NamePairVector(cPtr, false);
+    // Owned by the wrapper, like GetRange.
+    return (cPtr == 0) ? null : new NamePairVector(cPtr, true);
   }
 
   public void Reverse() {
