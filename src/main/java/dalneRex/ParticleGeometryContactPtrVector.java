@@ -158,8 +158,8 @@ public  class ParticleGeometryContactPtrVector extends JavaBase {
    */
   public ParticleGeometryContactPtrVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ParticleGeometryContactPtrVector_GetRange(swigCPtr, this, index, count);
-    // A zero handle becomes null; the non-owning result is never freed by this wrapper.
-    return (cPtr == 0) ? null : new ParticleGeometryContactPtrVector(cPtr, false);
+    // A zero handle becomes null; the owning result is freed by this wrapper.
+    return (cPtr == 0) ? null : new ParticleGeometryContactPtrVector(cPtr, true);
   }
 
   /**
@@ -205,9 +205,9 @@ public  class ParticleGeometryContactPtrVector extends JavaBase {
    */
   public static ParticleGeometryContactPtrVector Repeat(ParticleGeometryContactPtr value, int count) {
     long cPtr = dalneRexSWIGJNI.ParticleGeometryContactPtrVector_Repeat(ParticleGeometryContactPtr.getCPtr(value), value, count);
-    // The result is wrapped without ownership, so delete never frees it; a zero handle yields
+    // The result is wrapped with ownership, so delete frees it; a zero handle yields
     // null.
-    return (cPtr == 0) ? null : new ParticleGeometryContactPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticleGeometryContactPtrVector(cPtr, true);
   }
 
   /**
