@@ -158,8 +158,8 @@ public  class ParticleGeometryContactVector extends JavaBase {
    */
   public ParticleGeometryContactVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ParticleGeometryContactVector_GetRange(swigCPtr, this, index, count);
-    // A zero handle yields null; the result is non-owning, so delete never frees it.
-    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, false);
+    // A zero handle yields null; the result is owning, so delete frees it.
+    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, true);
   }
 
   /**
@@ -205,9 +205,9 @@ public  class ParticleGeometryContactVector extends JavaBase {
    */
   public static ParticleGeometryContactVector Repeat(ParticleGeometryContactPtr value, int count) {
     long cPtr = dalneRexSWIGJNI.ParticleGeometryContactVector_Repeat(ParticleGeometryContactPtr.getCPtr(value), value, count);
-    // The result is non-owning and its native memory is not released by delete; a zero handle
+    // The result is owning and its native memory is released by delete; a zero handle
     // yields null.
-    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new ParticleGeometryContactVector(cPtr, true);
   }
 
   /**
