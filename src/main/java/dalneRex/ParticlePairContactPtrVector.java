@@ -155,8 +155,8 @@ public  class ParticlePairContactPtrVector extends JavaBase {
    */
   public ParticlePairContactPtrVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ParticlePairContactPtrVector_GetRange(swigCPtr, this, index, count);
-    // A zero handle yields null; the result is non-owning and is never freed by delete.
-    return (cPtr == 0) ? null : new ParticlePairContactPtrVector(cPtr, false);
+    // A zero handle yields null; the result owns its native memory and is freed by delete.
+    return (cPtr == 0) ? null : new ParticlePairContactPtrVector(cPtr, true);
   }
 
   /**
