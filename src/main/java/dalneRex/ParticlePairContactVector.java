@@ -104,9 +104,9 @@ public class ParticlePairContactVector extends JavaBase {
 
  public ParticlePairContactVector GetRange(int index, int count) {
    long cPtr = dalneRexSWIGJNI.ParticlePairContactVector_GetRange(swigCPtr, this, index, count);
-   // The range vector is wrapped as non-owning, so its native memory is not released when the
+   // The range vector is wrapped as owning, so its native memory is released when the
    // wrapper is deleted.
-   return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, false);     
+   return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, true);     
  }
 
  public void  Insert(int index, ParticlePairContactPtr x) { dalneRexSWIGJNI.ParticlePairContactVector_Insert(swigCPtr, this, index, ParticlePairContactPtr.getCPtr(x), x); }
@@ -119,7 +119,7 @@ public class ParticlePairContactVector extends JavaBase {
 
  public static ParticlePairContactVector Repeat(ParticlePairContactPtr value, int count) {
    long cPtr = dalneRexSWIGJNI.ParticlePairContactVector_Repeat(ParticlePairContactPtr.getCPtr(value), value, count);
-   // Like GetRange, the result is wrapped without ownership and its native memory is not released
+   // The result is wrapped without ownership and its native memory is not released
    // by the wrapper.
    return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, false);     
  }
