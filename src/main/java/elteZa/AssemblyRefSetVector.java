@@ -40,10 +40,10 @@ public class AssemblyRefSetVector extends JavaBase  {
 
 
 	/**
-	 * Takes an Iterable but copies none of its elements and wraps a null pointer, so any later
-	 * native call works on pointer 0; a null argument throws at once.
+	 * Copies every element of the Iterable into a new native vector that this wrapper owns;
+	 * a null argument throws.
 	 */
-	public AssemblyRefSetVector(Iterable c) { super(0L); if (c == null) throw new NullPointerException(); }
+	public AssemblyRefSetVector(Iterable c) { this(); for (Object e : c) add((AssemblyRef) e); }
 	/**
 	 * Always returns true, whatever the native add did.
 	 */
