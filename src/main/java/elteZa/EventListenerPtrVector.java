@@ -122,11 +122,11 @@ public class EventListenerPtrVector extends JavaBase {
   }
 
   /**
-   * The result is marked as not owned, so Java never frees that native vector.
+   * The result is marked as owned, so Java frees that native vector on delete.
    */
   public EventListenerPtrVector GetRange(int index, int count) {
     long cPtr = agxSDKSWIGJNI.EventListenerPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new EventListenerPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new EventListenerPtrVector(cPtr, true);
   }
 
   public void Insert(int index, EventListener x) {
@@ -146,11 +146,11 @@ public class EventListenerPtrVector extends JavaBase {
   }
 
   /**
-   * Also marked not owned, so the returned vector is never freed from Java.
+   * Also marked owned, so the returned vector is freed from Java on delete.
    */
   public static EventListenerPtrVector Repeat(EventListener value, int count) {
     long cPtr = agxSDKSWIGJNI.EventListenerPtrVector_Repeat(EventListener.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new EventListenerPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new EventListenerPtrVector(cPtr, true);
   }
 
   public void Reverse() {
