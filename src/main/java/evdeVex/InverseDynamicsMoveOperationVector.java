@@ -112,9 +112,9 @@ public class InverseDynamicsMoveOperationVector extends JavaBase {
 
   public InverseDynamicsMoveOperationVector GetRange(int index, int count) {
     long cPtr = evdeVexSWIGJNI.InverseDynamicsMoveOperationVector_GetRange(swigCPtr, this, index, count);
-    // A 0 handle becomes null; otherwise the result is wrapped with ownership false, so delete
-    // never frees it.
-    return (cPtr == 0) ? null : new InverseDynamicsMoveOperationVector(cPtr, false);
+    // A 0 handle becomes null; otherwise the result is wrapped with ownership true, so delete
+    // frees it.
+    return (cPtr == 0) ? null : new InverseDynamicsMoveOperationVector(cPtr, true);
   }
 
   public void Insert(int index, InverseDynamics.MoveOperation x) {
@@ -135,7 +135,7 @@ public class InverseDynamicsMoveOperationVector extends JavaBase {
 
   public static InverseDynamicsMoveOperationVector Repeat(InverseDynamics.MoveOperation value, int count) {
     long cPtr = evdeVexSWIGJNI.InverseDynamicsMoveOperationVector_Repeat(InverseDynamics.MoveOperation.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new InverseDynamicsMoveOperationVector(cPtr, false);
+    return (cPtr == 0) ? null : new InverseDynamicsMoveOperationVector(cPtr, true);
   }
 
   public void Reverse() {
