@@ -131,9 +131,9 @@ public class OneBodyTireContactInfoVector extends agx.JavaBase
 
     public OneBodyTireContactInfoVector GetRange(int index, int count) {
       long cPtr = evdeVexSWIGJNI.OneBodyTireContactInfoVector_GetRange(swigCPtr, this, index, count);
-      // Non-owning wrapper: nothing frees the native range when this object is deleted, and a zero
+      // Owning wrapper: the native range is freed when this object is deleted, and a zero
       // pointer yields null.
-      return (cPtr == 0) ? null : new OneBodyTireContactInfoVector(cPtr, false);
+      return (cPtr == 0) ? null : new OneBodyTireContactInfoVector(cPtr, true);
       }
 
     public void Insert(int index, OneBodyTire.ContactInfo x) {
@@ -154,9 +154,9 @@ public class OneBodyTireContactInfoVector extends agx.JavaBase
 
     public static OneBodyTireContactInfoVector Repeat(OneBodyTire.ContactInfo value, int count) {
       long cPtr = evdeVexSWIGJNI.OneBodyTireContactInfoVector_Repeat(OneBodyTire.ContactInfo.getCPtr(value), value, count);
-      // Same non-owning wrapping as GetRange, so the repeated vector is never freed through this
-      // object.
-      return (cPtr == 0) ? null : new OneBodyTireContactInfoVector(cPtr, false);
+      // Same owning wrapping as GetRange, so the repeated vector is freed when this object is
+      // deleted.
+      return (cPtr == 0) ? null : new OneBodyTireContactInfoVector(cPtr, true);
     }
 
     public void Reverse() {
