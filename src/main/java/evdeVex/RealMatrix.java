@@ -9,8 +9,8 @@ import agx.RealVector;
  */
 public class RealMatrix extends JavaBase {
   /**
-   * True only when this wrapper must free the native storage; views from GetRange or Repeat are
-   * created with false.
+   * True only when this wrapper must free the native storage; wrappers of native storage owned
+   * elsewhere are created with false.
    */
   protected boolean swigCMemOwn;
 
@@ -127,8 +127,8 @@ public class RealMatrix extends JavaBase {
 
   public RealMatrix GetRange(int index, int count) {
     long cPtr = evdeVexSWIGJNI.RealMatrix_GetRange(swigCPtr, this, index, count);
-    // The result is wrapped as non-owning, so deleting it never frees native memory.
-    return (cPtr == 0) ? null : new RealMatrix(cPtr, false);
+    // The result is a new native copy owned by this wrapper, so deleting it frees native memory.
+    return (cPtr == 0) ? null : new RealMatrix(cPtr, true);
   }
 
   public void Insert(int index, RealVector x) {
@@ -149,8 +149,8 @@ public class RealMatrix extends JavaBase {
 
   public static RealMatrix Repeat(RealVector value, int count) {
     long cPtr = evdeVexSWIGJNI.RealMatrix_Repeat(RealVector.getCPtr(value), value, count);
-    // Non-owning like GetRange; a zero pointer becomes null.
-    return (cPtr == 0) ? null : new RealMatrix(cPtr, false);
+    // Owning like GetRange; a zero pointer becomes null.
+    return (cPtr == 0) ? null : new RealMatrix(cPtr, true);
   }
 
   public void Reverse() {
