@@ -122,11 +122,11 @@ public void clear() {
 	}
 
 	/**
-	 * The returned vector is wrapped without ownership, so its delete() will not free it.
+	 * The returned vector is wrapped with ownership, so its delete() frees it.
 	 */
 	public NodePtrVector GetRange(int index, int count) {
 		long cPtr = jalnoVelSWIGJNI.NodePtrVector_GetRange(swigCPtr, this, index, count);
-		return (cPtr == 0) ? null : new NodePtrVector(cPtr, false);
+		return (cPtr == 0) ? null : new NodePtrVector(cPtr, true);
 	}
 
 	public void Insert(int index, Node x) {
@@ -147,7 +147,7 @@ public void clear() {
 
 	public static NodePtrVector Repeat(Node value, int count) {
 		long cPtr = jalnoVelSWIGJNI.NodePtrVector_Repeat(Node.getCPtr(value), value, count);
-		return (cPtr == 0) ? null : new NodePtrVector(cPtr, false);
+		return (cPtr == 0) ? null : new NodePtrVector(cPtr, true);
 	}
 
 	public void Reverse() {
