@@ -116,7 +116,7 @@ public class WirePtrVector extends agx.JavaBase {
 
   public WirePtrVector GetRange(int index, int count) {
     long cPtr = jalnoVelSWIGJNI.WirePtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new WirePtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new WirePtrVector(cPtr, true);
   }
 
   public void Insert(int index, Wire x) {
@@ -140,7 +140,7 @@ public class WirePtrVector extends agx.JavaBase {
    */
   public static WirePtrVector Repeat(Wire value, int count) {
     long cPtr = jalnoVelSWIGJNI.WirePtrVector_Repeat(Wire.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new WirePtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new WirePtrVector(cPtr, true);
   }
 
   public void Reverse() {
