@@ -112,9 +112,9 @@ public class CharVector extends JavaBase {
 
   public CharVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.CharVector_GetRange(swigCPtr, this, index, count);
-    // The result does not own its native memory, so delete on it never frees anything; a null
+    // The result owns its native memory, so delete on it frees the native vector; a null
     // handle gives null.
-    return (cPtr == 0) ? null : new CharVector(cPtr, false);
+    return (cPtr == 0) ? null : new CharVector(cPtr, true);
   }
 
   public void Insert(int index, char x) {
@@ -135,8 +135,8 @@ public class CharVector extends JavaBase {
 
   public static CharVector Repeat(char value, int count) {
     long cPtr = agxSWIGJNI.CharVector_Repeat(value, count);
-    // Same as GetRange: the returned wrapper is non-owning, and null comes back for a null handle.
-    return (cPtr == 0) ? null : new CharVector(cPtr, false);
+    // Same as GetRange: the returned wrapper is owning, and null comes back for a null handle.
+    return (cPtr == 0) ? null : new CharVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -123,8 +123,8 @@ public void AddRange(DistributionModelRefVector values) {
 
 public DistributionModelRefVector GetRange(int index, int count) {
   long cPtr = agxSWIGJNI.DistributionModelRefVector_GetRange(swigCPtr, this, index, count);
-  // Returns null when the native side yields 0. A non-null result does not own the native vector.
-  return (cPtr == 0) ? null : new DistributionModelRefVector(cPtr, false);
+  // Returns null when the native side yields 0. A non-null result owns the native vector.
+  return (cPtr == 0) ? null : new DistributionModelRefVector(cPtr, true);
 }
 
 public void Insert(int index, DistributionModelRef x) {
@@ -145,8 +145,8 @@ public void RemoveRange(int index, int count) {
 
 public static DistributionModelRefVector Repeat(DistributionModelRef value, int count) {
   long cPtr = agxSWIGJNI.DistributionModelRefVector_Repeat(DistributionModelRef.getCPtr(value), value, count);
-  // Returns null when the native side yields 0. A non-null result is non-owning.
-  return (cPtr == 0) ? null : new DistributionModelRefVector(cPtr, false);
+  // Returns null when the native side yields 0. A non-null result is owning.
+  return (cPtr == 0) ? null : new DistributionModelRefVector(cPtr, true);
 }
 
 public void Reverse() {

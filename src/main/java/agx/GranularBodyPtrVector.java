@@ -120,12 +120,12 @@ public class GranularBodyPtrVector extends JavaBase {
   }
 
   /**
-   * The returned vector is wrapped as non-owning, so deleting it never frees the native range; a 0
+   * The returned vector is wrapped as owning, so deleting it frees the native range; a 0
    * pointer becomes null.
    */
   public GranularBodyPtrVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.GranularBodyPtrVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new GranularBodyPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new GranularBodyPtrVector(cPtr, true);
   }
 
   public void Insert(int index, GranularBodyPtr x) {
@@ -145,11 +145,11 @@ public class GranularBodyPtrVector extends JavaBase {
   }
 
   /**
-   * Same ownership rule as GetRange: the wrapper does not free the native vector.
+   * Same ownership rule as GetRange: the wrapper frees the native vector.
    */
   public static GranularBodyPtrVector Repeat(GranularBodyPtr value, int count) {
     long cPtr = agxSWIGJNI.GranularBodyPtrVector_Repeat(GranularBodyPtr.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new GranularBodyPtrVector(cPtr, false);
+    return (cPtr == 0) ? null : new GranularBodyPtrVector(cPtr, true);
   }
 
   public void Reverse() {

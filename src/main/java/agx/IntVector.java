@@ -113,7 +113,7 @@ public class IntVector extends JavaBase {
 
   public IntVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.IntVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new IntVector(cPtr, false);
+    return (cPtr == 0) ? null : new IntVector(cPtr, true);
   }
 
   public void Insert(int index, long x) {
@@ -135,7 +135,7 @@ public class IntVector extends JavaBase {
 
   public static IntVector Repeat(long value, int count) {
     long cPtr = agxSWIGJNI.IntVector_Repeat(value, count);
-    return (cPtr == 0) ? null : new IntVector(cPtr, false);
+    return (cPtr == 0) ? null : new IntVector(cPtr, true);
   }
 
   public void Reverse() {

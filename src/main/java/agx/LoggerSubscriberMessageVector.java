@@ -118,11 +118,11 @@ public class LoggerSubscriberMessageVector extends JavaBase {
   }
 
   /**
-   * The result does not own its native vector (false), and is null when the native call returns 0.
+   * The result owns its native vector (true), and is null when the native call returns 0.
    */
   public LoggerSubscriberMessageVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.LoggerSubscriberMessageVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new LoggerSubscriberMessageVector(cPtr, false);
+    return (cPtr == 0) ? null : new LoggerSubscriberMessageVector(cPtr, true);
   }
 
   public void Insert(int index, LoggerMessage x) {
@@ -142,11 +142,11 @@ public class LoggerSubscriberMessageVector extends JavaBase {
   }
 
   /**
-   * Same as GetRange: a non-owning handle, or null for a 0 pointer.
+   * Same as GetRange: an owning handle, or null for a 0 pointer.
    */
   public static LoggerSubscriberMessageVector Repeat(LoggerMessage value, int count) {
     long cPtr = agxSWIGJNI.LoggerSubscriberMessageVector_Repeat(LoggerMessage.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new LoggerSubscriberMessageVector(cPtr, false);
+    return (cPtr == 0) ? null : new LoggerSubscriberMessageVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -112,8 +112,8 @@ public class ParticleDistributionModelRefVector extends JavaBase {
 
   public ParticleDistributionModelRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ParticleDistributionModelRefVector_GetRange(swigCPtr, this, index, count);
-    // Range result is marked non-owning and is not freed by its delete.
-    return (cPtr == 0) ? null : new ParticleDistributionModelRefVector(cPtr, false);
+    // Range result is marked owning and is freed by its delete.
+    return (cPtr == 0) ? null : new ParticleDistributionModelRefVector(cPtr, true);
   }
 
   public void Insert(int index, ParticleDistributionModelRef x) {
@@ -134,8 +134,8 @@ public class ParticleDistributionModelRefVector extends JavaBase {
 
   public static ParticleDistributionModelRefVector Repeat(ParticleDistributionModelRef value, int count) {
     long cPtr = agxSWIGJNI.ParticleDistributionModelRefVector_Repeat(ParticleDistributionModelRef.getCPtr(value), value, count);
-    // The repeated vector is likewise not owned by its wrapper.
-    return (cPtr == 0) ? null : new ParticleDistributionModelRefVector(cPtr, false);
+    // The repeated vector is likewise owned by its wrapper.
+    return (cPtr == 0) ? null : new ParticleDistributionModelRefVector(cPtr, true);
   }
 
   public void Reverse() {

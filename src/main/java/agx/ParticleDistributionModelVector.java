@@ -114,8 +114,8 @@ public class ParticleDistributionModelVector extends JavaBase {
 
   public ParticleDistributionModelVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.ParticleDistributionModelVector_GetRange(swigCPtr, this, index, count);
-    // Range result does not own its native vector.
-    return (cPtr == 0) ? null : new ParticleDistributionModelVector(cPtr, false);
+    // Range result owns its native vector.
+    return (cPtr == 0) ? null : new ParticleDistributionModelVector(cPtr, true);
   }
 
   public void Insert(int index, ParticleEmitter.DistributionModel x) {
@@ -136,8 +136,8 @@ public class ParticleDistributionModelVector extends JavaBase {
 
   public static ParticleDistributionModelVector Repeat(ParticleEmitter.DistributionModel value, int count) {
     long cPtr = agxSWIGJNI.ParticleDistributionModelVector_Repeat(ParticleEmitter.DistributionModel.getCPtr(value), value, count);
-    // The repeated vector is returned non-owning.
-    return (cPtr == 0) ? null : new ParticleDistributionModelVector(cPtr, false);
+    // The repeated vector is returned owning.
+    return (cPtr == 0) ? null : new ParticleDistributionModelVector(cPtr, true);
   }
 
   public void Reverse() {

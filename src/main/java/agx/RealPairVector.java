@@ -157,8 +157,8 @@ class RealPairVector extends JavaBase
   public RealPairVector GetRange( final int index, final int count )
   {
     long cPtr = agxSWIGJNI.RealPairVector_GetRange(swigCPtr, this, index, count);
-    // A 0 result becomes null. The wrapper does not own its storage, so deleting it frees nothing.
-    return (cPtr == 0) ? null : new RealPairVector(cPtr, false);
+    // A 0 result becomes null. The wrapper owns its storage, so deleting it frees it.
+    return (cPtr == 0) ? null : new RealPairVector(cPtr, true);
   }
 
   public void Insert( final int index, final RealPair x )
@@ -184,8 +184,8 @@ class RealPairVector extends JavaBase
   public static RealPairVector Repeat( final RealPair value, final int count )
   {
     long cPtr = agxSWIGJNI.RealPairVector_Repeat(RealPair.getCPtr(value), value, count);
-    // Like GetRange, the result is null for a 0 pointer and is not owned by the returned wrapper.
-    return (cPtr == 0) ? null : new RealPairVector(cPtr, false);
+    // Like GetRange, the result is null for a 0 pointer and is owned by the returned wrapper.
+    return (cPtr == 0) ? null : new RealPairVector(cPtr, true);
   }
 
   public void Reverse()

@@ -7,8 +7,8 @@ package agx;
 public class RigidBodyDistributionModelRefVector extends JavaBase
 {
      /**
-      * True only when this wrapper created the native vector and so must free it; views returned
-      * by GetRange or Repeat leave it false.
+      * True only when this wrapper must free the native vector: one it created, or one returned
+      * by GetRange or Repeat.
       */
      protected boolean swigCMemOwn;
 
@@ -139,9 +139,9 @@ public class RigidBodyDistributionModelRefVector extends JavaBase
   	      public RigidBodyDistributionModelRefVector GetRange(int index, int count)
         {
                   long cPtr = agxSWIGJNI.RigidBodyDistributionModelRefVector_GetRange(swigCPtr, this, index, count);
-                  // The result does not own its native vector (false), so deleting it never frees
+                  // The result owns its native vector (true), so deleting it frees
                   // that memory; a zero pointer becomes null.
-                  return (cPtr == 0) ? null : new RigidBodyDistributionModelRefVector(cPtr, false);
+                  return (cPtr == 0) ? null : new RigidBodyDistributionModelRefVector(cPtr, true);
         }
   	      public void Insert(int index, RigidBodyDistributionModelRef x)
         {
@@ -166,9 +166,9 @@ public class RigidBodyDistributionModelRefVector extends JavaBase
   	      public static RigidBodyDistributionModelRefVector Repeat(RigidBodyDistributionModelRef value, int count)
         {
                   long cPtr = agxSWIGJNI.RigidBodyDistributionModelRefVector_Repeat(agx.RigidBodyDistributionModelRef.getCPtr(value), value, count);
-                  // Static, so no receiver is passed; as with GetRange the result is non-owning
+                  // Static, so no receiver is passed; as with GetRange the result is owning
                   // and null on a zero pointer.
-                  return (cPtr == 0) ? null : new RigidBodyDistributionModelRefVector(cPtr, false);
+                  return (cPtr == 0) ? null : new RigidBodyDistributionModelRefVector(cPtr, true);
         }
   	      public void Reverse()
         {

@@ -130,9 +130,8 @@ public class RigidBodyDistributionModelVector extends JavaBase
   	      public RigidBodyDistributionModelVector GetRange(int index, int count)
         {
                   long cPtr = agxSWIGJNI.RigidBodyDistributionModelVector_GetRange(swigCPtr, this, index, count);
-                  // Returned range wrapper does not own the native memory; delete on it just
-                  // clears the pointer.
-                  return (cPtr == 0) ? null : new RigidBodyDistributionModelVector(cPtr, false);
+                  // Returned range wrapper owns the native memory; delete on it frees it.
+                  return (cPtr == 0) ? null : new RigidBodyDistributionModelVector(cPtr, true);
         }
   	      public void Insert(int index, RigidBodyEmitter.DistributionModel x)
         {
@@ -157,7 +156,7 @@ public class RigidBodyDistributionModelVector extends JavaBase
   	      public static RigidBodyDistributionModelVector Repeat(RigidBodyEmitter.DistributionModel value, int count)
         {
                   long cPtr = agxSWIGJNI.RigidBodyDistributionModelVector_Repeat(agx.RigidBodyEmitter.DistributionModel.getCPtr(value), value, count);
-                  return (cPtr == 0) ? null : new RigidBodyDistributionModelVector(cPtr, false);
+                  return (cPtr == 0) ? null : new RigidBodyDistributionModelVector(cPtr, true);
         }
   	      public void Reverse()
         {

@@ -121,12 +121,12 @@ public class RigidBodyRefVector extends JavaBase {
   }
 
   /**
-   * The result is wrapped without ownership, so Java never frees the native range; a zero pointer
+   * The result is wrapped with ownership, so Java frees the native range; a zero pointer
    * yields null.
    */
   public RigidBodyRefVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.RigidBodyRefVector_GetRange(this.swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new RigidBodyRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new RigidBodyRefVector(cPtr, true);
   }
 
   public void Insert(int index, RigidBodyRef x) {
@@ -146,11 +146,11 @@ public class RigidBodyRefVector extends JavaBase {
   }
 
   /**
-   * As with GetRange, the new vector is not owned by the wrapper, and a zero pointer becomes null.
+   * As with GetRange, the new vector is owned by the wrapper, and a zero pointer becomes null.
    */
   public static RigidBodyRefVector Repeat(RigidBodyRef value, int count) {
     long cPtr = agxSWIGJNI.RigidBodyRefVector_Repeat(RigidBodyRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new RigidBodyRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new RigidBodyRefVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -120,11 +120,11 @@ public class RigidBodyVector extends JavaBase {
   }
 
   /**
-   * The range is wrapped without ownership, so Java never frees it; zero maps to null.
+   * The range is wrapped with ownership, so Java frees it; zero maps to null.
    */
   public RigidBodyVector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.RigidBodyVector_GetRange(this.swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new RigidBodyVector(cPtr, false);
+    return (cPtr == 0) ? null : new RigidBodyVector(cPtr, true);
   }
 
   public void Insert(int index, RigidBody x) {
@@ -144,11 +144,11 @@ public class RigidBodyVector extends JavaBase {
   }
 
   /**
-   * Returns a non-owning wrapper, or null when the native call yields no vector.
+   * Returns an owning wrapper, or null when the native call yields no vector.
    */
   public static RigidBodyVector Repeat(RigidBody value, int count) {
     long cPtr = agxSWIGJNI.RigidBodyVector_Repeat(RigidBody.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new RigidBodyVector(cPtr, false);
+    return (cPtr == 0) ? null : new RigidBodyVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -127,12 +127,12 @@ public class UInt32Vector extends JavaBase {
   }
 
   /**
-   * The result is non-owning, so this wrapper never frees the native range it points at.
+   * The result is owning, so this wrapper frees the native range it points at.
    */
   public  UInt32Vector GetRange(int index, int count)
   {
       long cPtr = agxSWIGJNI.UInt32Vector_GetRange(this.swigCPtr, this, index, count);
-      return (cPtr == 0) ? null : new UInt32Vector(cPtr, false);
+      return (cPtr == 0) ? null : new UInt32Vector(cPtr, true);
   }
 
   public  void Insert(int index,  long x)
@@ -156,13 +156,13 @@ public class UInt32Vector extends JavaBase {
   }
 
   /**
-   * Returns null when the native side gives a zero pointer; otherwise the result does not own its
+   * Returns null when the native side gives a zero pointer; otherwise the result owns its
    * memory.
    */
   public static  UInt32Vector Repeat( long value, int count)
   {
       long cPtr = agxSWIGJNI.UInt32Vector_Repeat(value, count);
-      return (cPtr == 0) ? null : new UInt32Vector(cPtr, false);
+      return (cPtr == 0) ? null : new UInt32Vector(cPtr, true);
   }
 
   public  void Reverse()

@@ -122,12 +122,12 @@ public class UIntVector extends JavaBase {
   }
 
   /**
-   * A zero native pointer becomes null; otherwise the returned wrapper does not own the range.
+   * A zero native pointer becomes null; otherwise the returned wrapper owns the range.
    */
   public  UIntVector GetRange(int index, int count)
   {
       long cPtr = agxSWIGJNI.UIntVector_GetRange(this.swigCPtr, this, index, count);
-      return (cPtr == 0) ? null : new UIntVector(cPtr, false);
+      return (cPtr == 0) ? null : new UIntVector(cPtr, true);
   }
 
   public  void Insert(int index,  java.math.BigInteger x)
@@ -151,12 +151,12 @@ public class UIntVector extends JavaBase {
   }
 
   /**
-   * A zero native pointer becomes null; the result is marked non-owning, so Java never frees it.
+   * A zero native pointer becomes null; the result is marked owning, so Java frees it.
    */
   public static  UIntVector Repeat( java.math.BigInteger value, int count)
   {
       long cPtr = agxSWIGJNI.UIntVector_Repeat(value, count);
-      return (cPtr == 0) ? null : new UIntVector(cPtr, false);
+      return (cPtr == 0) ? null : new UIntVector(cPtr, true);
   }
 
   public  void Reverse()

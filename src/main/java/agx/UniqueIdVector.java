@@ -122,13 +122,13 @@ public class UniqueIdVector extends JavaBase {
   }
 
   /**
-   * A zero native pointer becomes null; otherwise the result wraps native memory without owning
+   * A zero native pointer becomes null; otherwise the result wraps native memory and owns
    * it.
    */
   public  UniqueIdVector GetRange(int index, int count)
   {
       long cPtr = agxSWIGJNI.UniqueIdVector_GetRange(this.swigCPtr, this, index, count);
-      return (cPtr == 0) ? null : new UniqueIdVector(cPtr, false);
+      return (cPtr == 0) ? null : new UniqueIdVector(cPtr, true);
   }
 
   public  void Insert(int index,  UniqueIdStruct x)
@@ -152,12 +152,12 @@ public class UniqueIdVector extends JavaBase {
   }
 
   /**
-   * Returns null on a zero native pointer; the new vector is marked non-owning.
+   * Returns null on a zero native pointer; the new vector is marked owning.
    */
   public static  UniqueIdVector Repeat( UniqueIdStruct value, int count)
   {
       long cPtr = agxSWIGJNI.UniqueIdVector_Repeat(UniqueIdStruct.getCPtr(value), value, count);
-      return (cPtr == 0) ? null : new UniqueIdVector(cPtr, false);
+      return (cPtr == 0) ? null : new UniqueIdVector(cPtr, true);
   }
 
   public  void Reverse()

@@ -62,7 +62,7 @@ public class Vec3Vector extends JavaBase {
 
   public Vec3Vector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.Vec3Vector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new Vec3Vector(cPtr, false);
+    return (cPtr == 0) ? null : new Vec3Vector(cPtr, true);
   }
 
   public void Insert(int index, Vec3 x) { agxSWIGJNI.Vec3Vector_Insert(swigCPtr, this, index, Vec3.getCPtr(x)); }
@@ -75,7 +75,7 @@ public class Vec3Vector extends JavaBase {
 
   public static Vec3Vector Repeat(Vec3 value, int count) {
     long cPtr = agxSWIGJNI.Vec3Vector_Repeat(Vec3.getCPtr(value), count);
-    return (cPtr == 0) ? null : new Vec3Vector(cPtr, false);
+    return (cPtr == 0) ? null : new Vec3Vector(cPtr, true);
   }
 
   public void Reverse() { agxSWIGJNI.Vec3Vector_Reverse__SWIG_0(swigCPtr, this); }

@@ -120,12 +120,12 @@ public class Vec4Vector extends JavaBase {
   }
 
   /**
-   * Returns null when the native call yields 0. Otherwise the wrapper does not own the result, so
-   * delete will not free it.
+   * Returns null when the native call yields 0. Otherwise the wrapper owns the result, so
+   * delete frees it.
    */
   public Vec4Vector GetRange(int index, int count) {
     long cPtr = agxSWIGJNI.Vec4Vector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new Vec4Vector(cPtr, false);
+    return (cPtr == 0) ? null : new Vec4Vector(cPtr, true);
   }
 
   public void Insert(int index, Vec4 x) {
@@ -146,7 +146,7 @@ public class Vec4Vector extends JavaBase {
 
   public static Vec4Vector Repeat(Vec4 value, int count) {
     long cPtr = agxSWIGJNI.Vec4Vector_Repeat(Vec4.getCPtr(value), count);
-    return (cPtr == 0) ? null : new Vec4Vector(cPtr, false);
+    return (cPtr == 0) ? null : new Vec4Vector(cPtr, true);
   }
 
   public void Reverse() {

@@ -127,11 +127,11 @@ public class ConnectorRefVector extends JavaBase {
   }
 
   /**
-   * Gives null when native returns 0. The result does not own its native vector.
+   * Gives null when native returns 0. The result owns its native vector.
    */
   public ConnectorRefVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.ConnectorRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ConnectorRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConnectorRefVector(cPtr, true);
   }
 
   public void Insert(int index, ConnectorRef x) {
@@ -152,7 +152,7 @@ public class ConnectorRefVector extends JavaBase {
 
   public static ConnectorRefVector Repeat(ConnectorRef value, int count) {
     long cPtr = briviNixSWIGJNI.ConnectorRefVector_Repeat(ConnectorRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ConnectorRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConnectorRefVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -114,8 +114,8 @@ public class PhysicalDimensionRefVector extends JavaBase {
 
   public PhysicalDimensionRefVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.PhysicalDimensionRefVector_GetRange(swigCPtr, this, index, count);
-    // The range is wrapped without ownership. Pointer 0 becomes null.
-    return (cPtr == 0) ? null : new PhysicalDimensionRefVector(cPtr, false);
+    // The range is wrapped with ownership. Pointer 0 becomes null.
+    return (cPtr == 0) ? null : new PhysicalDimensionRefVector(cPtr, true);
   }
 
   public void Insert(int index, PhysicalDimensionRef x) {
@@ -136,8 +136,8 @@ public class PhysicalDimensionRefVector extends JavaBase {
 
   public static PhysicalDimensionRefVector Repeat(PhysicalDimensionRef value, int count) {
     long cPtr = briviNixSWIGJNI.PhysicalDimensionRefVector_Repeat(PhysicalDimensionRef.getCPtr(value), value, count);
-    // The result is non-owning, and pointer 0 becomes null.
-    return (cPtr == 0) ? null : new PhysicalDimensionRefVector(cPtr, false);
+    // The result is owning, and pointer 0 becomes null.
+    return (cPtr == 0) ? null : new PhysicalDimensionRefVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -126,12 +126,12 @@ public class PowerLineRefVector extends JavaBase {
   }
 
   /**
-   * GetRange and Repeat wrap their result without ownership, and return null for a null native
+   * GetRange and Repeat wrap their result with ownership, and return null for a null native
    * pointer.
    */
   public PowerLineRefVector GetRange(int index, int count) {
     long cPtr = briviNixSWIGJNI.PowerLineRefVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new PowerLineRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new PowerLineRefVector(cPtr, true);
   }
 
   public void Insert(int index, PowerLineRef x) {
@@ -152,7 +152,7 @@ public class PowerLineRefVector extends JavaBase {
 
   public static PowerLineRefVector Repeat(PowerLineRef value, int count) {
     long cPtr = briviNixSWIGJNI.PowerLineRefVector_Repeat(PowerLineRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new PowerLineRefVector(cPtr, false);
+    return (cPtr == 0) ? null : new PowerLineRefVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -104,12 +104,12 @@ public class ConvexVector extends JavaBase
   }
 
   /**
-   * Returns null when the native side yields no vector. Otherwise the returned wrapper never frees
+   * Returns null when the native side yields no vector. Otherwise the returned wrapper frees
    * it.
    */
   public ConvexVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.ConvexVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new ConvexVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConvexVector(cPtr, true);
   }
 
   public void Insert(int index, ConvexRef val) {
@@ -133,7 +133,7 @@ public class ConvexVector extends JavaBase
    */
   public static ConvexVector Repeat(ConvexRef value, int count) {
     long cPtr = dalneRexSWIGJNI.ConvexVector_Repeat(ConvexRef.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new ConvexVector(cPtr, false);
+    return (cPtr == 0) ? null : new ConvexVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -114,12 +114,12 @@ public class GeometryContactPtrVector extends JavaBase {
 	}
 
 	/**
-	 * The returned range does not own its native memory, and it is null when the native call
+	 * The returned range owns its native memory, and it is null when the native call
 	 * returns no vector.
 	 */
 	public GeometryContactPtrVector GetRange(int index, int count) {
 		long cPtr = dalneRexSWIGJNI.GeometryContactPtrVector_GetRange(this.swigCPtr, this, index, count);
-		return (cPtr == 0) ? null : new GeometryContactPtrVector(cPtr, false);
+		return (cPtr == 0) ? null : new GeometryContactPtrVector(cPtr, true);
 	}
 
 	public void Insert(int index, GeometryContact x) {
@@ -139,11 +139,11 @@ public class GeometryContactPtrVector extends JavaBase {
 	}
 
 	/**
-	 * Like GetRange, the result is non-owning and may be null.
+	 * Like GetRange, the result is owning and may be null.
 	 */
 	public static  GeometryContactPtrVector Repeat(GeometryContact value, int count) {
 		long cPtr = dalneRexSWIGJNI.GeometryContactPtrVector_Repeat(GeometryContact.getCPtr(value), value, count);
-		return (cPtr == 0) ? null : new GeometryContactPtrVector(cPtr, false);
+		return (cPtr == 0) ? null : new GeometryContactPtrVector(cPtr, true);
 	}
 
 	public void Reverse() {

@@ -115,11 +115,11 @@ public class GroupSet extends JavaBase {
   }
 
   /**
-   * The result does not own its native memory, so delete() on it never frees the native list.
+   * The result owns its native memory, so delete() on it frees the native list.
    */
   public GroupSet GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.GroupSet_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new GroupSet(cPtr, false);
+    return (cPtr == 0) ? null : new GroupSet(cPtr, true);
   }
 
   public void Insert(int index, long x) {
@@ -139,11 +139,11 @@ public class GroupSet extends JavaBase {
   }
 
   /**
-   * Like GetRange, the returned wrapper does not own the native list it points to.
+   * Like GetRange, the returned wrapper owns the native list it points to.
    */
   public static GroupSet Repeat(long value, int count) {
     long cPtr = dalneRexSWIGJNI.GroupSet_Repeat(value, count);
-    return (cPtr == 0) ? null : new GroupSet(cPtr, false);
+    return (cPtr == 0) ? null : new GroupSet(cPtr, true);
   }
 
   public void Reverse() {

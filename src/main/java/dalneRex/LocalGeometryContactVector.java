@@ -124,11 +124,11 @@ public class LocalGeometryContactVector extends JavaBase
   }
 
   /**
-   * The returned sub-vector is not owned by the wrapper, so deleting it frees nothing.
+   * The returned sub-vector is owned by the wrapper, so deleting it frees it.
    */
   public LocalGeometryContactVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.LocalGeometryContactVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new LocalGeometryContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalGeometryContactVector(cPtr, true);
   }
 
   public void Insert(int index, LocalGeometryContact x) {
@@ -148,11 +148,11 @@ public class LocalGeometryContactVector extends JavaBase
   }
 
   /**
-   * The result is wrapped as non-owning, so its native memory is not freed through this wrapper.
+   * The result is wrapped as owning, so its native memory is freed through this wrapper.
    */
   public static LocalGeometryContactVector Repeat(LocalGeometryContact value, int count) {
     long cPtr = dalneRexSWIGJNI.LocalGeometryContactVector_Repeat(LocalGeometryContact.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new LocalGeometryContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalGeometryContactVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -124,11 +124,11 @@ public class LocalParticleGeometryContactVector extends JavaBase
   }
 
   /**
-   * The sub-vector wrapper is non-owning, so it frees nothing when deleted.
+   * The sub-vector wrapper is owning, so it frees the sub-vector when deleted.
    */
   public LocalParticleGeometryContactVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.LocalParticleGeometryContactVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new LocalParticleGeometryContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalParticleGeometryContactVector(cPtr, true);
   }
 
   public void Insert(int index, LocalParticleGeometryContact x) {
@@ -148,12 +148,12 @@ public class LocalParticleGeometryContactVector extends JavaBase
   }
 
   /**
-   * The repeated vector is wrapped as non-owning; its native memory is not released through this
+   * The repeated vector is wrapped as owning; its native memory is released through this
    * wrapper.
    */
   public static LocalParticleGeometryContactVector Repeat(LocalParticleGeometryContact value, int count) {
     long cPtr = dalneRexSWIGJNI.LocalParticleGeometryContactVector_Repeat(LocalParticleGeometryContact.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new LocalParticleGeometryContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalParticleGeometryContactVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -125,11 +125,11 @@ public class LocalParticlePairContactVector extends JavaBase
   }
 
   /**
-   * The returned sub-vector does not own its memory.
+   * The returned sub-vector owns its memory.
    */
   public LocalParticlePairContactVector GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.LocalParticlePairContactVector_GetRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new LocalParticlePairContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalParticlePairContactVector(cPtr, true);
   }
 
   public void Insert(int index, LocalParticlePairContact x) {
@@ -149,11 +149,11 @@ public class LocalParticlePairContactVector extends JavaBase
   }
 
   /**
-   * The result is non-owning, so its native memory is not freed by this wrapper.
+   * The result is owning, so its native memory is freed by this wrapper.
    */
   public static LocalParticlePairContactVector Repeat(LocalParticlePairContact value, int count) {
     long cPtr = dalneRexSWIGJNI.LocalParticlePairContactVector_Repeat(LocalParticlePairContact.getCPtr(value), value, count);
-    return (cPtr == 0) ? null : new LocalParticlePairContactVector(cPtr, false);
+    return (cPtr == 0) ? null : new LocalParticlePairContactVector(cPtr, true);
   }
 
   public void Reverse() {

@@ -202,8 +202,8 @@ public  class ParticlePairContactPtrVector extends JavaBase {
    */
   public static ParticlePairContactPtrVector Repeat(ParticlePairContactPtr value, int count) {
     long cPtr = dalneRexSWIGJNI.ParticlePairContactPtrVector_Repeat(ParticlePairContactPtr.getCPtr(value), value, count);
-    // The result is wrapped without ownership, so its native memory is not released by delete.
-    return (cPtr == 0) ? null : new ParticlePairContactPtrVector(cPtr, false);
+    // The result is wrapped with ownership, so its native memory is released by delete.
+    return (cPtr == 0) ? null : new ParticlePairContactPtrVector(cPtr, true);
   }
 
   /**

@@ -119,9 +119,9 @@ public class ParticlePairContactVector extends JavaBase {
 
  public static ParticlePairContactVector Repeat(ParticlePairContactPtr value, int count) {
    long cPtr = dalneRexSWIGJNI.ParticlePairContactVector_Repeat(ParticlePairContactPtr.getCPtr(value), value, count);
-   // The result is wrapped without ownership and its native memory is not released
+   // Like GetRange, the result is wrapped with ownership and its native memory is released
    // by the wrapper.
-   return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, false);     
+   return (cPtr == 0) ? null : new ParticlePairContactVector(cPtr, true);     
  }
 
  public void  Reverse() { dalneRexSWIGJNI.ParticlePairContactVector_Reverse__SWIG_0(swigCPtr, this); }

@@ -132,9 +132,9 @@ public class ShapeRefVector extends JavaBase  {
 
 	  public ShapeRefVector GetRange(int index, int count) {
 	    long cPtr = dalneRexSWIGJNI.ShapeRefVector_GetRange(swigCPtr, this, index, count);
-	    // The resulting vector does not own its native memory, so delete() on it never frees
-	    // anything. A 0 pointer becomes null.
-	    return (cPtr == 0) ? null : new ShapeRefVector(cPtr, false);
+	    // The resulting vector owns its native memory, so delete() on it frees
+	    // it. A 0 pointer becomes null.
+	    return (cPtr == 0) ? null : new ShapeRefVector(cPtr, true);
 	  }
 
 	  public void Insert(int index, ShapeRef x) {
@@ -155,8 +155,8 @@ public class ShapeRefVector extends JavaBase  {
 
 	  public static ShapeRefVector Repeat(ShapeRef value, int count) {
 	    long cPtr = dalneRexSWIGJNI.ShapeRefVector_Repeat(ShapeRef.getCPtr(value), value, count);
-	    // Same ownership rule as GetRange: the returned wrapper is non-owning.
-	    return (cPtr == 0) ? null : new ShapeRefVector(cPtr, false);
+	    // Same ownership rule as GetRange: the returned wrapper is owning.
+	    return (cPtr == 0) ? null : new ShapeRefVector(cPtr, true);
 	  }
 
 	  public void Reverse() {

@@ -116,8 +116,8 @@ public class VoronoiDiagramData extends JavaBase {
 
   public VoronoiDiagramData GetRange(int index, int count) {
     long cPtr = dalneRexSWIGJNI.VoronoiDiagramData_GetRange(swigCPtr, this, index, count);
-    // Non-owning wrapper around the natively returned range; a zero pointer gives null.
-    return (cPtr == 0) ? null : new VoronoiDiagramData(cPtr, false);
+    // Owning wrapper around the natively returned range; a zero pointer gives null.
+    return (cPtr == 0) ? null : new VoronoiDiagramData(cPtr, true);
   }
 
   public void Insert(int index, VoronoiGenerator.VoronoiCell x) {
@@ -138,8 +138,8 @@ public class VoronoiDiagramData extends JavaBase {
 
   public static VoronoiDiagramData Repeat(VoronoiGenerator.VoronoiCell value, int count) {
     long cPtr = dalneRexSWIGJNI.VoronoiDiagramData_Repeat(VoronoiGenerator.VoronoiCell.getCPtr(value), value, count);
-    // Also non-owning; a zero pointer gives null.
-    return (cPtr == 0) ? null : new VoronoiDiagramData(cPtr, false);
+    // Also owning; a zero pointer gives null.
+    return (cPtr == 0) ? null : new VoronoiDiagramData(cPtr, true);
   }
 
   public void Reverse() {

@@ -105,8 +105,8 @@ public class LinkedSegmentRefContainer extends agx.JavaBase {
 
   public LinkedSegmentRefContainer GetRange(int index, int count) {
     long cPtr = agxSDKSWIGJNI.LinkedSegmentRefContainer_GetRange(swigCPtr, this, index, count);
-    // The result is wrapped with ownership false, so this proxy never frees it.
-    return (cPtr == 0) ? null : new LinkedSegmentRefContainer(cPtr, false);
+    // The result is wrapped with ownership true, so this proxy frees it.
+    return (cPtr == 0) ? null : new LinkedSegmentRefContainer(cPtr, true);
   }
 
   public void Insert(int index, LinkedSegmentRef x) {
@@ -127,8 +127,8 @@ public class LinkedSegmentRefContainer extends agx.JavaBase {
 
   public static LinkedSegmentRefContainer Repeat(LinkedSegmentRef value, int count) {
     long cPtr = agxSDKSWIGJNI.LinkedSegmentRefContainer_Repeat(LinkedSegmentRef.getCPtr(value), value, count);
-    // As with GetRange, the returned container is wrapped as not owned.
-    return (cPtr == 0) ? null : new LinkedSegmentRefContainer(cPtr, false);
+    // As with GetRange, the returned container is wrapped as owned.
+    return (cPtr == 0) ? null : new LinkedSegmentRefContainer(cPtr, true);
   }
 
   public void Reverse() {
