@@ -36,12 +36,15 @@ public class CharVector extends JavaBase {
   }
 
   /**
-   * Rejects a null argument, but never reads the elements of c and leaves swigCPtr at 0.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public CharVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Character) element);
   }
 
   public boolean add(char o) {

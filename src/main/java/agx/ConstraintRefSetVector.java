@@ -33,9 +33,11 @@ public class ConstraintRefSetVector extends JavaBase {
 
   public  ConstraintRefSetVector(java.lang.Iterable collection)
   {
-    super(0);
+    this();
     if (collection == null)
       throw new NullPointerException();
+    for (Object element : collection)
+      add((ConstraintRef) element);
     
   }
 

@@ -40,12 +40,14 @@ public class ConstraintRefVector extends JavaBase {
   }
 
 	/**
-	 * Builds a wrapper with a null native pointer and copies nothing from c; only a null argument
-	 * is rejected.
+	 * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+	 * throws NullPointerException.
 	 */
 	public ConstraintRefVector (Iterable c) {
-		super(0L);
+		this();
 		if (c==null) throw new NullPointerException();
+		for (Object element : c)
+			add((ConstraintRef) element);
 	}
 	
 	public boolean add( ConstraintRef element ) {

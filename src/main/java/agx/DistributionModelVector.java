@@ -45,12 +45,14 @@ public class DistributionModelVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; no native vector is created and ilist is not copied, so this wrapper holds
-   * pointer 0.
+   * Builds a new native vector that this wrapper owns and adds each element of ilist to it; a null
+   * ilist throws NullPointerException.
    */
   public DistributionModelVector(Iterable<Emitter.DistributionModel> ilist) {
-    super(0);
+    this();
     if(ilist==null) throw new NullPointerException();
+    for (Emitter.DistributionModel element : ilist)
+      add(element);
   }
 
   public boolean add(Emitter.DistributionModel value) {

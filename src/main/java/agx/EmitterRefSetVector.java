@@ -30,9 +30,11 @@ public class EmitterRefSetVector extends JavaBase {
   }
 
   public EmitterRefSetVector(Iterable c) {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((SWIGTYPE_p_agx__ref_ptrT_agx__Emitter_t) element);
   }
 
   /**

@@ -37,13 +37,15 @@ public class GranularBodyPtrVector extends JavaBase {
   }
 
   /**
-   * Rejects null, but the handle stays 0 and no element of c is copied, so every later native call
-   * gets a zero pointer.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GranularBodyPtrVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null)
       throw new java.lang.NullPointerException();
+    for (Object element : c)
+      add((GranularBodyPtr) element);
   }
 
   /**

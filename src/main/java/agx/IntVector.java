@@ -39,9 +39,11 @@ public class IntVector extends JavaBase {
 
 	@SuppressWarnings("unchecked")
 	public IntVector(Iterable<Long> c) {
-		super(0);
+		this();
 		if (c == null)
 			throw new NullPointerException();
+		for (Long element : c)
+			add(element);
 	}
 
 	/**

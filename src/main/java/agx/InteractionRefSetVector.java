@@ -33,11 +33,14 @@ public class InteractionRefSetVector extends JavaBase {
   }
 
   /**
-   * A null iterable throws NullPointerException. The wrapper is built with native pointer 0.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   @SuppressWarnings("unchecked") public InteractionRefSetVector(Iterable c) {
-   super(0);
+   this();
    if (c == null) throw new NullPointerException();
+   for (Object element : c)
+     add((SWIGTYPE_p_agx__ref_ptrT_agx__Interaction_t) element);
   }
 
   /**

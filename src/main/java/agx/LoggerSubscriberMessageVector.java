@@ -35,12 +35,15 @@ public class LoggerSubscriberMessageVector extends JavaBase {
   }
 
   /**
-   * This constructor leaves the handle with pointer 0 and throws NullPointerException for a null
-   * c.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public LoggerSubscriberMessageVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null) { throw new NullPointerException(); }
+    for (Object element : c) {
+      add((LoggerMessage) element);
+    }
   }
 
   /**

@@ -34,13 +34,16 @@ public class MaterialPtrVector extends JavaBase {
   }
 
   /**
-   * Only checks for null; it neither copies elements nor allocates a native vector, so the pointer
-   * stays zero.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public MaterialPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((Material) element);
     }
   }
 

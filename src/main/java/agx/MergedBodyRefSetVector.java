@@ -34,13 +34,16 @@ public class MergedBodyRefSetVector extends JavaBase {
   }
 
   /**
-   * Builds no native vector: the pointer stays 0 and the elements of c are not copied. A null
-   * argument still throws NullPointerException.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public MergedBodyRefSetVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((MergedBodyRef) element);
     }
   }
 

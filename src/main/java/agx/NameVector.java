@@ -40,13 +40,15 @@ public class NameVector extends JavaBase {
   }
 
   /**
-   * Rejects a null argument, but starts with a zero pointer and copies no elements from the
-   * iterable.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public NameVector(Iterable c) {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((String) element);
   }
 
   /**

@@ -98,9 +98,11 @@ public class ObserverFrameRefSetVector extends JavaBase {
         agxSWIGJNI.ObserverFrameRefSetVector_SetRange(swigCPtr, this, index, ObserverFrameRefSetVector.getCPtr(values), values);
     }
     public ObserverFrameRefSetVector(java.lang.Iterable c) {
-        super(0);
+        this();
         if (c == null)
             throw new NullPointerException();
+        for (Object element : c)
+            add((ObserverFrameRef) element);
     }
     public boolean add(ObserverFrameRef element)
     {

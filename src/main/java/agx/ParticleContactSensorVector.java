@@ -35,12 +35,15 @@ public class ParticleContactSensorVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; the handle keeps pointer zero and the elements of c are never copied.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public ParticleContactSensorVector(Iterable c) {
-    super(0);
+    this();
     if (c == null)
     throw new NullPointerException(); 
+    for (Object element : c)
+      add((ParticleContactSensorRef) element);
   }
 
   public boolean add(ParticleContactSensorRef element) {

@@ -35,12 +35,15 @@ public class ParticleDistributionModelRefVector extends JavaBase {
   }
 
   /**
-   * Rejects null only; the result wraps pointer zero and holds none of c's elements.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public ParticleDistributionModelRefVector(Iterable c) {
-    super(0);
+    this();
     if (c == null)
     throw new NullPointerException(); 
+    for (Object element : c)
+      add((ParticleDistributionModelRef) element);
   }
 
   public boolean add(ParticleDistributionModelRef element) {

@@ -36,12 +36,15 @@ public class ParticleDistributionModelVector extends JavaBase {
   }
 
   /**
-   * Rejects null only; the contents of c are never added and the handle stays at pointer zero.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public ParticleDistributionModelVector(Iterable c) {
-    super(0);
+    this();
     if (c == null)
     throw new NullPointerException(); 
+    for (Object element : c)
+      add((ParticleEmitter.DistributionModel) element);
   }
 
   public boolean add(ParticleEmitter.DistributionModel element) {

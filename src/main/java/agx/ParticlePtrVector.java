@@ -37,15 +37,17 @@ public class ParticlePtrVector extends JavaBase {
   }
 
   /**
-   * Only rejects null. It wraps address 0 and copies nothing from c, so calls on the result pass a
-   * null native pointer.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public ParticlePtrVector(Iterable c)
   {
-        super(0);
+        this();
 
         if (c == null)
             throw new NullPointerException();
+        for (Object element : c)
+            add((ParticlePtr) element);
 
   }
 

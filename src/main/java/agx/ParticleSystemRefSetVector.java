@@ -32,14 +32,16 @@ public class ParticleSystemRefSetVector extends JavaBase {
   }
 
   /**
-   * Rejects a null source, but leaves the native pointer at 0, so the elements of c are never
-   * copied.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public ParticleSystemRefSetVector(Iterable c) {
-    super(0L);
+    this();
 
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ParticleSystemRef) element);
   }
 
   /**

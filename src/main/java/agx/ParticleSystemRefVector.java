@@ -35,14 +35,16 @@ public class ParticleSystemRefVector extends JavaBase {
   }
 
   /**
-   * Rejects a null source, but leaves the native pointer at 0, so the elements of c are never
-   * copied.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public ParticleSystemRefVector(Iterable c) {
-    super(0L);
+    this();
 
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ParticleSystemRef) element);
   }
 
   public boolean add(ParticleSystemRef element) {

@@ -44,14 +44,17 @@ public class RigidBodyDistributionModelRefVector extends JavaBase
 	}
 
      /**
-      * Builds a wrapper with a zero native pointer and never copies the elements of c, so calls on
-      * the result pass address 0; only a null c is rejected.
+      * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+      * throws NullPointerException.
       */
      public RigidBodyDistributionModelRefVector(java.lang.Iterable c)
      {
-         super(0L);
+         this();
          if (c == null) {
              throw new NullPointerException();
+         }
+         for (Object element : c) {
+             add((RigidBodyDistributionModelRef) element);
          }
      }
 

@@ -39,13 +39,17 @@ public class RigidBodyDistributionModelVector extends JavaBase
 	}
 
      /**
-      * Leaves swigCPtr at 0 and ignores the elements of c; only a null argument throws.
+      * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+      * throws NullPointerException.
       */
      public RigidBodyDistributionModelVector(java.lang.Iterable c)
      {
-         super(0L);
+         this();
          if (c == null) {
              throw new NullPointerException();
+         }
+         for (Object element : c) {
+             add((RigidBodyEmitter.DistributionModel) element);
          }
      }
 

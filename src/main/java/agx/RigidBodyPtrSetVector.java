@@ -38,13 +38,17 @@ public class RigidBodyPtrSetVector extends JavaBase
 	}
 
      /**
-      * Does not copy c; the result has a zero native pointer.
+      * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+      * throws NullPointerException.
       */
      public RigidBodyPtrSetVector(java.lang.Iterable c)
      {
-         super(0L);
+         this();
          if (c == null) {
              throw new NullPointerException();
+         }
+         for (Object element : c) {
+             add((RigidBody) element);
          }
      }
 

@@ -36,12 +36,14 @@ public class RigidBodyRefSetVector extends JavaBase {
   }
 
   /**
-   * Builds an empty wrapper with a zero native pointer and copies nothing from the iterable; only
-   * a null argument is rejected.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public RigidBodyRefSetVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if(c == null) throw new NullPointerException();
+    for (Object element : c)
+      add((RigidBodyRef) element);
   }
 
   

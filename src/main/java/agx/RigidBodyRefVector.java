@@ -39,12 +39,14 @@ public class RigidBodyRefVector extends JavaBase {
   }
 
   /**
-   * Yields a wrapper with a zero native pointer and ignores the elements of c; any later native
-   * call on it passes a null pointer.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public RigidBodyRefVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if(c == null) throw new NullPointerException();
+    for (Object element : c)
+      add((RigidBodyRef) element);
   }
 
   

@@ -38,11 +38,14 @@ public class RigidBodyVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; the result wraps a zero pointer and holds none of the elements of c.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public RigidBodyVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if(c == null) throw new NullPointerException();
+    for (Object element : c)
+      add((RigidBody) element);
   }
 
   

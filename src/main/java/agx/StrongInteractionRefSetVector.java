@@ -32,10 +32,14 @@ public class StrongInteractionRefSetVector extends JavaBase {
   }
 
   public StrongInteractionRefSetVector(Iterable c) {
-    // Creates no native vector and copies nothing; only a null argument is rejected.
-    super(0);
+    // Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+    // throws NullPointerException.
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((StrongInteractionRef) element);
     }
   }
 

@@ -39,13 +39,16 @@ public class UInt32Vector extends JavaBase {
   }
 
   /**
-   * This constructor only rejects null; it leaves the handle at zero and copies none of the
-   * elements.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public UInt32Vector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((Long) element);
     }
   }
 

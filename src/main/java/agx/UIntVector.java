@@ -37,13 +37,16 @@ public class UIntVector extends JavaBase {
   }
 
   /**
-   * Only null is rejected here; the handle stays zero and no elements are copied from the
-   * iterable.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public UIntVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((java.math.BigInteger) element);
     }
   }
 

@@ -34,12 +34,16 @@ public class UniqueIdVector extends JavaBase {
   }
 
   /**
-   * Only null is rejected; the handle stays zero and the iterable's contents are not added.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public UniqueIdVector(java.lang.Iterable c) {
-    super(0);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((UniqueIdStruct) element);
     }
   }
 

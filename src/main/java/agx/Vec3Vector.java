@@ -25,7 +25,7 @@ public class Vec3Vector extends JavaBase {
     }
   }
 
-  public Vec3Vector(java.lang.Iterable arg) { super(0); if (arg == null) throw new NullPointerException(); }
+  public Vec3Vector(java.lang.Iterable arg) { this(); if (arg == null) throw new NullPointerException(); for (Object element : arg) add((Vec3) element); }
 
   public boolean add(Vec3 x) { 
     _add(x);

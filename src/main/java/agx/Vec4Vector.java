@@ -41,13 +41,17 @@ public class Vec4Vector extends JavaBase {
   }
 
   /**
-   * A null argument is rejected. The instance starts with handle 0.
+   * Builds a new native vector that this wrapper owns and adds each element of init to it; a null
+   * init throws NullPointerException.
    */
   public Vec4Vector(Iterable init) {
-    super(0);
+    this();
 
     if (init == null) {
       throw new NullPointerException();
+    }
+    for (Object element : init) {
+      add((Vec4) element);
     }
 
   }

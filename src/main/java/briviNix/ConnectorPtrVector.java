@@ -47,9 +47,11 @@ public class ConnectorPtrVector extends JavaBase {
 
   @SuppressWarnings("unchecked")
   public ConnectorPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Connector) element);
   }
 
   /**

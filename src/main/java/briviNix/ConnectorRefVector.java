@@ -42,9 +42,11 @@ public class ConnectorRefVector extends JavaBase {
 
   @SuppressWarnings("unchecked")
   public ConnectorRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ConnectorRef) element);
   }
 
   /**

@@ -40,9 +40,11 @@ public class PhysicalDimensionPtrVector extends JavaBase {
   }
 
   public PhysicalDimensionPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((PhysicalDimension) element);
   }
 
   public boolean add(PhysicalDimension element) {

@@ -39,9 +39,11 @@ public class PhysicalDimensionRefVector extends JavaBase {
   }
 
   public PhysicalDimensionRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((PhysicalDimensionRef) element);
   }
 
   public boolean add(PhysicalDimensionRef element) {

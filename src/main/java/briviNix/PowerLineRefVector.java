@@ -45,13 +45,16 @@ public class PowerLineRefVector extends JavaBase {
   }
 
   /**
-   * Rejects null, but it only creates an empty wrapper with a null native pointer and copies
-   * nothing from the collection.
+   * Builds a new native vector that this wrapper owns and adds each element of collection to it; a
+   * null collection throws NullPointerException.
    */
   public PowerLineRefVector(Iterable collection) {
-    super(0L);
+    this();
     if (collection == null) {
       throw new NullPointerException();
+    }
+    for (Object element : collection) {
+      add((PowerLineRef) element);
     }
   }
 

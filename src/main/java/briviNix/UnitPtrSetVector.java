@@ -44,13 +44,15 @@ public class UnitPtrSetVector extends JavaBase {
   }
 
   /**
-   * Copies nothing from c; the wrapper holds the zero pointer, so later native calls get a null
-   * vector. Only a null argument is rejected.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public UnitPtrSetVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Unit) element);
   }
 
   /**

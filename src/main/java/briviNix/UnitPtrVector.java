@@ -38,12 +38,15 @@ public class UnitPtrVector extends JavaBase {
   }
 
   /**
-   * Copies nothing from c and holds the zero pointer; only a null argument is rejected.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public UnitPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Unit) element);
   }
 
   /**

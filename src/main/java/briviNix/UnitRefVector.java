@@ -36,12 +36,15 @@ public class UnitRefVector extends JavaBase {
   }
 
   /**
-   * Copies nothing from c and holds the zero pointer; only a null argument is rejected.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public UnitRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((UnitRef) element);
   }
 
   public boolean add(UnitRef element) {

@@ -39,9 +39,11 @@ public class ConvexVector extends JavaBase
 
   public ConvexVector(Iterable c)
   {
-    super(0);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((ConvexRef) element);
   }
 
   /**

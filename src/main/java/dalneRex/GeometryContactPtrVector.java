@@ -35,15 +35,17 @@ public class GeometryContactPtrVector extends JavaBase {
 	}
 
 	/**
-	 * Only rejects null: the elements of c are not copied and the native pointer stays 0, so this
-	 * instance has no native vector behind it.
+	 * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+	 * throws NullPointerException.
 	 */
 	public  GeometryContactPtrVector(Iterable c)
 	{
 
-		super(0);
+		this();
 		if (c == null)
 			throw new NullPointerException();
+		for (Object element : c)
+			add((GeometryContact) element);
 	}
 	/**
 	 * Always reports true, as a Java collection add would, whatever the native add did.

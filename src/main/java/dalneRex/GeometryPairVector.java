@@ -49,15 +49,19 @@ public class GeometryPairVector extends JavaBase
    }
 
   /**
-   * Builds no native vector (handle 0) and copies nothing from c; it only rejects a null argument.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GeometryPairVector(Iterable c)
    {
-    super(0L);
+    this();
     if (c == null)
      {
       throw new NullPointerException();
      }
+    for (Object element : c) {
+      add((GeometryPair) element);
+    }
    }
 
   /**

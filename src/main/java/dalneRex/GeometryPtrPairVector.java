@@ -44,15 +44,19 @@ public class GeometryPtrPairVector extends JavaBase
    }
 
   /**
-   * Leaves the handle at 0 and ignores the contents of c; only null is rejected.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GeometryPtrPairVector(Iterable c)
    {
-    super(0L);
+    this();
     if (c == null)
      {
       throw new NullPointerException();
      }
+    for (Object element : c) {
+      add((GeometryPtrPair) element);
+    }
    }
 
   public boolean add(GeometryPtrPair element)

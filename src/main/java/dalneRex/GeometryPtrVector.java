@@ -44,15 +44,19 @@ public class GeometryPtrVector extends JavaBase
    }
 
   /**
-   * Creates no native vector and reads nothing from c beyond the null check.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GeometryPtrVector(Iterable c)
    {
-    super(0L);
+    this();
     if (c == null)
      {
       throw new NullPointerException();
      }
+    for (Object element : c) {
+      add((Geometry) element);
+    }
    }
 
   public boolean add(Geometry element)

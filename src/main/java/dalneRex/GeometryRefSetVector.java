@@ -46,15 +46,19 @@ public class GeometryRefSetVector extends JavaBase
    }
 
   /**
-   * Leaves the handle at 0 and copies nothing from c; only null throws.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GeometryRefSetVector(Iterable c)
    {
-    super(0L);
+    this();
     if (c == null)
      {
       throw new NullPointerException();
      }
+    for (Object element : c) {
+      add((GeometryRef) element);
+    }
    }
 
   public boolean add(GeometryRef element)

@@ -39,13 +39,15 @@ public class GeometryRefVector extends JavaBase {
     }
   }
   /**
-   * Checks only for null and builds a wrapper with a zero handle; none of the iterable's elements
-   * are copied in.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GeometryRefVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((GeometryRef) element);
   }
   /**
    * Always reports true, matching the Collection add convention, since _add returns nothing.

@@ -37,12 +37,15 @@ public class GeometryVector extends JavaBase {
     }
   }
   /**
-   * Only rejects null; the result has a zero handle and holds none of the iterable's elements.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GeometryVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Geometry) element);
   }
   public boolean add(Geometry element) {
     _add(element);

@@ -37,12 +37,15 @@ public class GroupIdPairVector extends JavaBase {
     }
   }
   /**
-   * Rejects null only; the result has a zero handle and copies nothing from the iterable.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public GroupIdPairVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((GroupIdPair) element);
   }
   public boolean add(GroupIdPair element) {
     // Always true, following the Collection add convention.

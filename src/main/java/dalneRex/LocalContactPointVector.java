@@ -39,9 +39,12 @@ public class LocalContactPointVector extends JavaBase {
   }
 
   public LocalContactPointVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((LocalContactPoint) element);
     }
   }
 

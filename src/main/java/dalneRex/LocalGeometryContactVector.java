@@ -43,12 +43,14 @@ public class LocalGeometryContactVector extends JavaBase
 
 
   /**
-   * Takes no elements from the iterable; it only rejects null and leaves the wrapper with a zero
-   * pointer.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public LocalGeometryContactVector(Iterable c) { 
-    super(0L); 
+    this(); 
     if (c==null) throw new NullPointerException();
+    for (Object element : c)
+      add((LocalGeometryContact) element);
   }
 
   /**

@@ -42,11 +42,14 @@ public class LocalParticleGeometryContactVector extends JavaBase
 
 
   /**
-   * Copies nothing from the iterable; it only throws on null and leaves the pointer at zero.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public LocalParticleGeometryContactVector(Iterable c) { 
-    super(0L); 
+    this(); 
     if (c==null) throw new NullPointerException();
+    for (Object element : c)
+      add((LocalParticleGeometryContact) element);
   }
 
   /**

@@ -44,11 +44,14 @@ public class LocalParticlePairContactVector extends JavaBase
 
 
   /**
-   * Ignores the iterable's elements; it only rejects null and keeps a zero pointer.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public LocalParticlePairContactVector(Iterable c) { 
-    super(0L); 
+    this(); 
     if (c==null) throw new NullPointerException();
+    for (Object element : c)
+      add((LocalParticlePairContact) element);
   }
 
   /**

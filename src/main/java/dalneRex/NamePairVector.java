@@ -34,12 +34,16 @@ public class NamePairVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; the wrapper is left with a zero native pointer and no elements are added.
+   * Builds a new native vector that this wrapper owns and adds each element of elements to it; a
+   * null elements throws NullPointerException.
    */
   public NamePairVector(Iterable elements) {
-    super(0L);
+    this();
     if (elements == null) {
       throw new NullPointerException();
+    }
+    for (Object element : elements) {
+      add((NamePair) element);
     }
 
   }

@@ -43,9 +43,12 @@ public  class ParticleGeometryContactPtrVector extends JavaBase {
    * 
    */
   public ParticleGeometryContactPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((ParticleGeometryContactPtr) element);
     }
   }
 

@@ -44,9 +44,12 @@ public  class ParticleGeometryContactVector extends JavaBase {
    * 
    */
   public ParticleGeometryContactVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((ParticleGeometryContactPtr) element);
     }
   }
 

@@ -43,9 +43,12 @@ public  class ParticlePairContactPtrVector extends JavaBase {
    * 
    */
   public ParticlePairContactPtrVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((ParticlePairContactPtr) element);
     }
   }
 

@@ -41,13 +41,15 @@ public class ParticlePairContactVector extends JavaBase {
  }
 
     /**
-     * Only rejects a null argument; the elements of c are never copied and no native vector is
-     * allocated, so the wrapper holds pointer 0.
+     * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+     * throws NullPointerException.
      */
     public ParticlePairContactVector(Iterable c) {
-      super(0L);
+      this();
       if (c == null)
         throw new NullPointerException();
+      for (Object element : c)
+        add((ParticlePairContactPtr) element);
     }
 
  public boolean add(ParticlePairContactPtr element) {

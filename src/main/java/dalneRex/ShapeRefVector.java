@@ -48,10 +48,12 @@ public class ShapeRefVector extends JavaBase  {
 		
 	public ShapeRefVector(Iterable collection)
 	{
-		// Passes pointer 0 to the base, and no elements from the collection are copied. The object
-		// has no native vector behind it.
-		super(0);
+		// Builds a new native vector that this wrapper owns and adds each element of collection to
+		// it; a null collection throws NullPointerException.
+		this();
 		if (collection == null) throw new NullPointerException();
+		for (Object element : collection)
+			add((ShapeRef) element);
 	}
 	
 	public boolean add(ShapeRef o)

@@ -37,12 +37,15 @@ public class VoronoiDiagramData extends JavaBase {
   }
 
     /**
-     * Wraps a null pointer and copies nothing from c; only a null c is rejected.
+     * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+     * throws NullPointerException.
      */
     public     VoronoiDiagramData(Iterable c) {
-        super(0);
+        this();
         if (c == null)
             throw new NullPointerException();
+        for (Object element : c)
+            add((VoronoiGenerator.VoronoiCell) element);
     }
 
 

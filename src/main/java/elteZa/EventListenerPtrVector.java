@@ -41,13 +41,16 @@ public class EventListenerPtrVector extends JavaBase {
   }
 
   /**
-   * Only rejects null; items are not copied and the pointer stays zero, so other calls on this
-   * object go to native code with a null vector.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public EventListenerPtrVector(java.lang.Iterable c) {
-    super(0L);
+    this();
     if (c == null) {
       throw new NullPointerException();
+    }
+    for (Object element : c) {
+      add((EventListener) element);
     }
   }
 

@@ -47,13 +47,15 @@ public class EventListenerRefSetVector extends JavaBase {
 
 
   /**
-   * This constructor only rejects a null argument. It passes 0 as the native pointer and copies
-   * none of the elements, so the resulting wrapper has no native vector behind it.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public EventListenerRefSetVector(Iterable c) {
-    super(0L);
+    this();
     if (c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((EventListenerRef) element);
   }
 
   public boolean add(EventListenerRef element)

@@ -40,9 +40,12 @@ public class InverseDynamicsMoveOperationVector extends JavaBase {
   }
 
   public InverseDynamicsMoveOperationVector(Iterable iterable) {
-    super(0L);
-    // Only null is rejected; the handle stays 0 either way.
+    this();
+    // Builds a new native vector that this wrapper owns and adds each element of iterable to it; a
+    // null iterable throws NullPointerException.
     if (iterable == null) throw new NullPointerException();
+    for (Object element : iterable)
+      add((InverseDynamics.MoveOperation) element);
   }
 
   public boolean add(InverseDynamics.MoveOperation value) {

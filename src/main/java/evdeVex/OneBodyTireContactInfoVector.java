@@ -55,14 +55,16 @@ public class OneBodyTireContactInfoVector extends agx.JavaBase
     }
 
     /**
-     * Wraps a zero pointer and never copies the elements of c, so the result has no native vector
-     * behind it; only a null argument is rejected.
+     * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+     * throws NullPointerException.
      */
     public OneBodyTireContactInfoVector(Iterable c)
     {
-        super(0);
+        this();
         if (c == null)
             throw new NullPointerException();
+        for (Object element : c)
+            add((OneBodyTire.ContactInfo) element);
     }
 
     public int size()

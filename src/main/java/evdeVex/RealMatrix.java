@@ -45,13 +45,16 @@ public class RealMatrix extends JavaBase {
   }
 
   /**
-   * Holds a zero pointer and copies nothing from c; only a null argument is rejected.
+   * Builds a new native vector that this wrapper owns and adds each element of c to it; a null c
+   * throws NullPointerException.
    */
   public RealMatrix ( Iterable c ) 
   {
-    super(0);
+    this();
     if (c == null) 
       throw new NullPointerException();
+    for (Object element : c)
+      add((RealVector) element);
   }
 
   public boolean add( RealVector dt )

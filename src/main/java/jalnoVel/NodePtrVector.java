@@ -43,9 +43,11 @@ class NodePtrVector extends agx.JavaBase {
  * Throws NullPointerException for a null argument.
  */
 public NodePtrVector(Iterable c) {
-    super(0);
+    this();
     if (c == null)
         throw new NullPointerException();
+    for (Object element : c)
+        add((Node) element);
 }
 
 /**

@@ -33,9 +33,11 @@ public class WirePtrVector extends agx.JavaBase {
   }
 
   public WirePtrVector(Iterable c) {
-    super(0);
+    this();
     if(c == null)
       throw new NullPointerException();
+    for (Object element : c)
+      add((Wire) element);
   }
 
   /**
