@@ -87,6 +87,13 @@ final class Physics {
     on("AffineMatrix4x4_Multiply", (n, a) -> v(a[1]).length == 16 ? product(v(a[0]), v(a[1])) : null);
     on("AffineMatrix4x4_inverse", (n, a) -> inverse(v(a[0])));
     on("AffineMatrix4x4_transformPoint", (n, a) -> transform(v(a[0]), v(a[1]), 1));
+    // Matrix3x3, row major like AffineMatrix4x4's rotation block.
+    on("Matrix3x3_set", (n, a) -> {
+      if (a.length != 2 || !(a[1] instanceof double[]) || v(a[1]).length != 4) return null;
+      double[] m = matrix(v(a[1]), null);
+      for (int row = 0; row < 3; row++) System.arraycopy(m, row * 4, v(a[0]), row * 3, 3);
+      return null;
+    });
 
     // Stepping
     on("new_Simulation", (n, a) -> {

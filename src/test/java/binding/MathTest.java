@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 import agx.AffineMatrix4x4;
+import agx.Matrix3x3;
 import agx.Quat;
 import agx.Vec3;
 import org.junit.Test;
@@ -59,6 +60,9 @@ public class MathTest {
     assertVec(1, 0, 0, rt.inverse().transformPoint(rt.transformPoint(new Vec3(1, 0, 0))));
     AffineMatrix4x4 fromQuat = new AffineMatrix4x4(new Quat(Math.PI / 2, new Vec3(0, 0, 1)), new Vec3(1, 2, 3));
     assertVec(1, 3, 3, fromQuat.transformPoint(new Vec3(1, 0, 0)));
+    Matrix3x3 rotation = new Matrix3x3(new Quat(Math.PI / 2, new Vec3(0, 0, 1)));
+    assertEquals(1, rotation.at(0, 1), EPS);
+    assertEquals(1, rotation.at(2, 2), EPS);
   }
 
   @Test

@@ -70,6 +70,8 @@ public class RulesTest {
     assertEquals(-2, values.get(1), 0);
     values.clear();
     assertEquals(0, values.size());
+    RealVector copied = new RealVector(java.util.Arrays.asList(4.0, 5.0));
+    assertEquals(5, copied.get(1), 0);
     Vec3 point = new Vec3(1, 2, 3);
     Vec3Vector points = new Vec3Vector();
     points.add(point);
