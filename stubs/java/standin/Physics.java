@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stands in for the native engine's own work where shared/JOBS.md marks a job real: vector,
+ * Stands in for the native engine's own work where callers need real results: vector,
  * quaternion and matrix math, stepping bodies under gravity, step callbacks, statistics, log
  * messages, and the licence runtime, which always refuses. Everything else is Engine's plain
  * behaviour.

@@ -28,7 +28,7 @@ import elteZa.MergeSplitProperties;
 import elteZa.Simulation;
 import org.junit.Test;
 
-/** Jobs 4 to 7: collision shapes and space, constraints, materials, assemblies and merging. */
+/** Collision shapes and space, constraints, materials, assemblies and merging. */
 public class JobsTest {
   static {
     System.loadLibrary("standin");

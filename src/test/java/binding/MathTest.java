@@ -10,7 +10,7 @@ import agx.Quat;
 import agx.Vec3;
 import org.junit.Test;
 
-/** Job 1: vector, quaternion and transform math, through the array-backed wrappers. */
+/** Vector, quaternion and transform math, through the array-backed wrappers. */
 public class MathTest {
   static {
     System.loadLibrary("standin");

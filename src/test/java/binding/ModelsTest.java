@@ -30,7 +30,7 @@ import lorneTro.Engine;
 import lorneTro.GearBox;
 import org.junit.Test;
 
-/** Jobs 8 to 13: wires, power line and drive train, hydraulics, models, particles, actions. */
+/** Wires, power line and drive train, hydraulics, models, particles, actions. */
 public class ModelsTest {
   static {
     System.loadLibrary("standin");

@@ -29,7 +29,7 @@ import org.junit.Test;
 import solteLor.EntityInstance;
 import solteLor.EntityPtr;
 
-/** Jobs 14 to 19: storage, configuration, statistics and messages, joystick, licence, threads. */
+/** Storage, configuration, statistics and messages, joystick, licence, threads. */
 public class ServicesTest {
   static {
     System.loadLibrary("standin");

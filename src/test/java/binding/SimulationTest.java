@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 2 and 3: a scene of bodies stepped under gravity, and the step callbacks. */
+/** A scene of bodies stepped under gravity, and the step callbacks. */
 public class SimulationTest {
   static {
     System.loadLibrary("standin");
